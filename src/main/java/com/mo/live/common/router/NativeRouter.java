@@ -1,0 +1,9 @@
+package com.mo.live.common.router;
+
+public class NativeRouter {
+    /**
+     * Same value as FastRouter.CONTRACT_FRAGMENT; both resolve to one path.
+     */
+    public static final String CONTRACT_FRAGMENT = "/contract/fragment";
+
+}

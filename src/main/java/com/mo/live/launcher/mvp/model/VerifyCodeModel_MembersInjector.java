@@ -1,0 +1,31 @@
+package com.mo.live.launcher.mvp.model;
+
+import com.mo.live.core.base.BaseModel_MembersInjector;
+import com.mo.live.core.di.module.sheduler.SchedulerProvider;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Injects only the schedulers inherited from BaseModel; the service passed to the constructor is
+ * not touched here.
+ */
+public final class VerifyCodeModel_MembersInjector implements MembersInjector<VerifyCodeModel> {
+  private final Provider<SchedulerProvider> schedulersProvider;
+
+  public VerifyCodeModel_MembersInjector(Provider<SchedulerProvider> schedulersProvider) {
+    this.schedulersProvider = schedulersProvider;
+  }
+
+  public static MembersInjector<VerifyCodeModel> create(
+      Provider<SchedulerProvider> schedulersProvider) {
+    return new VerifyCodeModel_MembersInjector(schedulersProvider);
+  }
+
+  @Override
+  public void injectMembers(VerifyCodeModel instance) {
+    // Asks the provider on every call rather than caching one value.
+    BaseModel_MembersInjector.injectSchedulers(instance, schedulersProvider.get());
+  }
+}

@@ -1,0 +1,47 @@
+package com.mo.live.launcher.mvp.ui.activity;
+
+import androidx.fragment.app.Fragment;
+
+import com.mo.live.core.base.activity.BaseActivity_MembersInjector;
+import com.mo.live.core.base.activity.BaseInjectActivity_MembersInjector;
+import com.mo.live.launcher.mvp.presenter.VerifyCodePresenter;
+
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+
+import javax.inject.Provider;
+
+public final class VerifyCodeActivity_MembersInjector implements MembersInjector<VerifyCodeActivity> {
+  private final Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider;
+
+  private final Provider<DispatchingAndroidInjector<android.app.Fragment>>
+      frameworkFragmentInjectorProvider;
+
+  private final Provider<VerifyCodePresenter> presenterProvider;
+
+  public VerifyCodeActivity_MembersInjector(
+      Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider,
+      Provider<VerifyCodePresenter> presenterProvider) {
+    this.supportFragmentInjectorProvider = supportFragmentInjectorProvider;
+    this.frameworkFragmentInjectorProvider = frameworkFragmentInjectorProvider;
+    this.presenterProvider = presenterProvider;
+  }
+
+  public static MembersInjector<VerifyCodeActivity> create(
+      Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider,
+      Provider<VerifyCodePresenter> presenterProvider) {
+    return new VerifyCodeActivity_MembersInjector(
+        supportFragmentInjectorProvider, frameworkFragmentInjectorProvider, presenterProvider);
+  }
+
+  @Override
+  public void injectMembers(VerifyCodeActivity instance) {
+    BaseInjectActivity_MembersInjector
+        .injectSupportFragmentInjector(instance, supportFragmentInjectorProvider.get());
+    BaseInjectActivity_MembersInjector
+        .injectFrameworkFragmentInjector(instance, frameworkFragmentInjectorProvider.get());
+    BaseActivity_MembersInjector.injectPresenter(instance, presenterProvider.get());
+  }
+}

@@ -1,0 +1,26 @@
+package com.mo.live.share.generated.callback;
+
+import android.view.View;
+
+/**
+ * Forwards every click to one shared Listener with its sourceId, so a single handler can tell the
+ * views apart.
+ */
+public final class OnClickListener implements android.view.View.OnClickListener {
+    final Listener mListener;
+    final int mSourceId;
+
+    public OnClickListener(Listener listener, int sourceId) {
+        mListener = listener;
+        mSourceId = sourceId;
+    }
+
+    @Override
+    public void onClick(android.view.View callbackArg_0) {
+        mListener._internalCallbackOnClick(mSourceId, callbackArg_0);
+    }
+
+    public interface Listener {
+        public void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0);
+    }
+}

@@ -1,0 +1,43 @@
+package com.mo.live.share.mvp.wmenu;
+
+import android.graphics.drawable.Drawable;
+
+import androidx.core.content.ContextCompat;
+
+import com.mo.live.share.R;
+import com.mo.live.share.mvp.wmenu.core.ExtMenuItem;
+import com.mo.live.share.mvp.wmenu.core.MenuExt;
+import com.mo.um.share.apshare.ShareSDK;
+import com.umeng.socialize.bean.SHARE_MEDIA;
+
+/**
+ * Type 0 share entry. Its ExtMenuItem handler shares the web content held by ShareSDK to QQ.
+ */
+public class QQMenu extends MenuExt {
+
+    @Override
+    public Drawable iconResId() {
+        return ContextCompat.getDrawable(context, R.drawable.umeng_socialize_qq);
+    }
+
+
+    @ExtMenuItem(title = "QQ")
+    public void share() {
+        ShareSDK.shareWeb(context, SHARE_MEDIA.QQ);
+    }
+
+    @Override
+    public String title() {
+        return "QQ";
+    }
+
+    @Override
+    public int priority() {
+        return 0;
+    }
+
+    @Override
+    public int type() {
+        return 0;
+    }
+}

@@ -1,0 +1,24 @@
+package com.mo.live.user.mvp.contract;
+
+import com.mo.live.core.base.IModel;
+import com.mo.live.core.base.IPresenter;
+import com.mo.live.core.base.IView;
+
+/**
+ * <pre>
+ *     desc   : 关于我们
+ * </pre>
+ */
+public interface AboutMyContract {
+    interface View extends IView {
+
+    }
+
+    interface Model extends IModel {
+
+    }
+
+    interface Presenter extends IPresenter {
+
+    }
+}

@@ -1,0 +1,24 @@
+package com.mo.live.user.mvp.contract;
+
+import com.mo.live.core.base.IModel;
+import com.mo.live.core.base.IPresenter;
+import com.mo.live.core.base.IView;
+
+/**
+ * <pre>
+ *     desc   : 完善合同资料
+ * </pre>
+ */
+public interface ApplyCompleteFragmentContract {
+    interface View extends IView {
+
+    }
+
+    interface Model extends IModel {
+
+    }
+
+    interface Presenter extends IPresenter {
+
+    }
+}

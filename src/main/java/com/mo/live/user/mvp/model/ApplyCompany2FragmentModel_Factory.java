@@ -1,0 +1,58 @@
+package com.mo.live.user.mvp.model;
+
+import com.mo.live.core.base.BaseModel_MembersInjector;
+import com.mo.live.core.di.module.sheduler.SchedulerProvider;
+import com.mo.live.user.di.service.UserService;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+/**
+ * Builds ApplyCompany2FragmentModel from a UserService, then injects the inherited schedulers
+ * field.
+ */
+public final class ApplyCompany2FragmentModel_Factory
+    implements Factory<ApplyCompany2FragmentModel> {
+  private final Provider<UserService> serviceProvider;
+
+  private final Provider<SchedulerProvider> schedulersProvider;
+
+  public ApplyCompany2FragmentModel_Factory(
+      Provider<UserService> serviceProvider,
+      Provider<SchedulerProvider> schedulersProvider) {
+    this.serviceProvider = serviceProvider;
+    this.schedulersProvider = schedulersProvider;
+  }
+
+  @Override
+  public ApplyCompany2FragmentModel get() {
+    // Each call yields a separate instance. Sharing one across a scope is up to whoever holds this
+    // factory.
+    return provideInstance(serviceProvider, schedulersProvider);
+  }
+
+  public static ApplyCompany2FragmentModel provideInstance(
+      Provider<UserService> serviceProvider,
+      Provider<SchedulerProvider> schedulersProvider) {
+    ApplyCompany2FragmentModel instance =
+        new ApplyCompany2FragmentModel(serviceProvider.get());
+    // Runs after the constructor, so the constructor cannot rely on schedulers being set.
+    BaseModel_MembersInjector.injectSchedulers(instance, schedulersProvider.get());
+    return instance;
+  }
+
+  public static ApplyCompany2FragmentModel_Factory create(
+      Provider<UserService> serviceProvider,
+      Provider<SchedulerProvider> schedulersProvider) {
+    return new ApplyCompany2FragmentModel_Factory(serviceProvider, schedulersProvider);
+  }
+
+  /**
+   * Constructs the model without injecting schedulers. Callers must inject them before making any
+   * scheduled request.
+   */
+  public static ApplyCompany2FragmentModel newApplyCompany2FragmentModel(UserService service) {
+    return new ApplyCompany2FragmentModel(service);
+  }
+}

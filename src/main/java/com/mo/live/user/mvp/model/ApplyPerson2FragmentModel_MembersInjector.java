@@ -1,0 +1,33 @@
+package com.mo.live.user.mvp.model;
+
+import com.mo.live.core.base.BaseModel_MembersInjector;
+import com.mo.live.core.di.module.sheduler.SchedulerProvider;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Sets the schedulers field inherited from BaseModel on an ApplyPerson2FragmentModel that was
+ * built elsewhere.
+ */
+public final class ApplyPerson2FragmentModel_MembersInjector implements MembersInjector<ApplyPerson2FragmentModel> {
+  private final Provider<SchedulerProvider> schedulersProvider;
+
+  public ApplyPerson2FragmentModel_MembersInjector(Provider<SchedulerProvider> schedulersProvider) {
+    this.schedulersProvider = schedulersProvider;
+  }
+
+  public static MembersInjector<ApplyPerson2FragmentModel> create(
+      Provider<SchedulerProvider> schedulersProvider) {
+    return new ApplyPerson2FragmentModel_MembersInjector(schedulersProvider);
+  }
+
+  /**
+   * Reads the provider on each call, so every instance gets the value current at that time.
+   */
+  @Override
+  public void injectMembers(ApplyPerson2FragmentModel instance) {
+    BaseModel_MembersInjector.injectSchedulers(instance, schedulersProvider.get());
+  }
+}

@@ -1,0 +1,54 @@
+package com.mo.live.user.mvp.ui.activity;
+
+import androidx.fragment.app.Fragment;
+
+import com.mo.live.core.base.activity.BaseActivity_MembersInjector;
+import com.mo.live.core.base.activity.BaseInjectActivity_MembersInjector;
+import com.mo.live.user.mvp.presenter.BuyVirtualPresenter;
+
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Injects the fields a BuyVirtualActivity inherits from its base classes. Each dependency comes
+ * from its own provider, kept here and read once per injection.
+ */
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class BuyVirtualActivity_MembersInjector implements MembersInjector<BuyVirtualActivity> {
+  private final Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider;
+
+  private final Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider;
+
+  private final Provider<BuyVirtualPresenter> presenterProvider;
+
+  public BuyVirtualActivity_MembersInjector(
+      Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider,
+      Provider<BuyVirtualPresenter> presenterProvider) {
+    this.supportFragmentInjectorProvider = supportFragmentInjectorProvider;
+    this.frameworkFragmentInjectorProvider = frameworkFragmentInjectorProvider;
+    this.presenterProvider = presenterProvider;
+  }
+
+  // Static factory equivalent to the constructor; the three providers are stored as given.
+  public static MembersInjector<BuyVirtualActivity> create(
+      Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider,
+      Provider<BuyVirtualPresenter> presenterProvider) {
+    return new BuyVirtualActivity_MembersInjector(supportFragmentInjectorProvider, frameworkFragmentInjectorProvider, presenterProvider);
+  }
+
+  // Calls get() on every provider for each injection; whether that yields a new object depends on
+  // the provider's scope. The fragment injectors are set first, then the presenter.
+  @Override
+  public void injectMembers(BuyVirtualActivity instance) {
+    BaseInjectActivity_MembersInjector.injectSupportFragmentInjector(instance, supportFragmentInjectorProvider.get());
+    BaseInjectActivity_MembersInjector.injectFrameworkFragmentInjector(instance, frameworkFragmentInjectorProvider.get());
+    BaseActivity_MembersInjector.injectPresenter(instance, presenterProvider.get());
+  }
+}

@@ -1,0 +1,5 @@
+package com.mo.live.web.di.service;
+
+public interface WebNativeService {
+
+}

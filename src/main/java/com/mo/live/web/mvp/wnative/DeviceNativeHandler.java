@@ -1,0 +1,26 @@
+package com.mo.live.web.mvp.wnative;
+
+import android.content.Context;
+
+import com.github.lzyzsd.jsbridge.CallBackFunction;
+import com.mo.live.core.util.EquipmentUtil;
+import com.mo.live.web.mvp.been.ExtNativeHandler;
+import com.mo.live.web.mvp.wnative.core.NativeHandler;
+
+@ExtNativeHandler(mentod = "getDeviceInfo")
+public class DeviceNativeHandler extends NativeHandler {
+    @Override
+    public String title(Context context) {
+        return null;
+    }
+
+    @Override
+    public int priority() {
+        return 0;
+    }
+
+    @Override
+    public void handler(String data, CallBackFunction function) {
+        function.onCallBack(EquipmentUtil.getDeviceInfo());
+    }
+}

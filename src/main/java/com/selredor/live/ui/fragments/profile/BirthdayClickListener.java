@@ -1,0 +1,32 @@
+package com.selredor.live.ui.fragments.profile;
+
+import android.view.View;
+
+import lib.app.core.tracking.analytics.Analytics;
+import lib.app.core.ui.screens.profile.BirthdayPickerDialog;
+
+/**
+ * Opens the birthday picker preset to the current birth date. fragment.profile must already be
+ * bound when the row is tapped.
+ */
+public class BirthdayClickListener implements View.OnClickListener {
+    public final ProfileEditFragment fragment;
+
+    public BirthdayClickListener(ProfileEditFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onClick(View v) {
+        Analytics.logEvent("profile_birthday_click");
+
+        BirthdayPickerDialog dialog = new BirthdayPickerDialog(fragment.requireActivity(),
+                fragment.profile.birthDate);
+        // The dialog cannot be dismissed by tapping outside; it closes only through its own
+        // actions.
+        dialog.setCanceledOnTouchOutside(false);
+        dialog.onBirthdaySelectedListener = new BirthdayDialogListener(this);
+
+        dialog.show();
+    }
+}
