@@ -1,0 +1,7 @@
+package com.mo.live.core.base;
+
+/**
+ * Marker of every screen's model.
+ */
+public interface IModel {
+}
