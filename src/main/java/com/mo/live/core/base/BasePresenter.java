@@ -6,15 +6,13 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.mo.live.core.util.RxLifecycleUtils;
 
-import io.reactivex.MaybeConverter;
-import io.reactivex.Maybe;
 
 /**
  * Base of every presenter: holds the view, the model and the screen's activity. Requests bound with
  * {@link #bindLifecycle()} are disposed when the screen is destroyed.
  */
 public abstract class BasePresenter<V extends IView, M extends IModel> implements IPresenter {
-    protected V mRootView;
+    public V mRootView;
     protected M mModel;
     protected FragmentActivity activity;
     private LifecycleOwner lifecycleOwner;
@@ -29,7 +27,7 @@ public abstract class BasePresenter<V extends IView, M extends IModel> implement
      * Binds to the lifecycle the presenter is registered with; before its ON_CREATE arrives (the
      * screen's own onCreate), to the activity's.
      */
-    protected <T> MaybeConverter<T, Maybe<T>> bindLifecycle() {
+    protected <T> RxLifecycleUtils.LifecycleConverter<T> bindLifecycle() {
         LifecycleOwner owner = lifecycleOwner != null ? lifecycleOwner : activity;
         if (owner == null) {
             throw new NullPointerException("lifecycleOwner == null");

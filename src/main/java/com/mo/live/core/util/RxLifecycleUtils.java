@@ -13,43 +13,69 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import io.reactivex.Maybe;
 import io.reactivex.MaybeConverter;
 import io.reactivex.MaybeObserver;
+import io.reactivex.Observable;
+import io.reactivex.ObservableConverter;
+import io.reactivex.Observer;
 import io.reactivex.disposables.Disposable;
 
 /**
- * Binds a request to a screen's lifecycle: used as {@code maybe.as(bindLifecycle(owner))}, the
- * request is disposed when the owner is destroyed, and its result is then no longer delivered.
+ * Binds a request or a timer to a screen's lifecycle: used as {@code maybe.as(bindLifecycle(owner))}
+ * (or on an Observable), it is disposed when the owner is destroyed, and nothing more is delivered.
  */
 public class RxLifecycleUtils {
 
-    public static <T> MaybeConverter<T, Maybe<T>> bindLifecycle(LifecycleOwner owner) {
-        return upstream -> new Maybe<T>() {
-            @Override
-            protected void subscribeActual(MaybeObserver<? super T> observer) {
-                upstream.subscribe(new LifecycleBoundObserver<>(observer, owner.getLifecycle()));
-            }
-        };
+    public static <T> LifecycleConverter<T> bindLifecycle(LifecycleOwner owner) {
+        return new LifecycleConverter<>(owner.getLifecycle());
     }
 
-    private static final class LifecycleBoundObserver<T>
-            implements MaybeObserver<T>, Disposable, LifecycleEventObserver {
-        private final MaybeObserver<? super T> downstream;
+    public static final class LifecycleConverter<T>
+            implements MaybeConverter<T, Maybe<T>>, ObservableConverter<T, Observable<T>> {
         private final Lifecycle lifecycle;
-        private final AtomicBoolean disposed = new AtomicBoolean();
-        private Disposable upstream;
 
-        LifecycleBoundObserver(MaybeObserver<? super T> downstream, Lifecycle lifecycle) {
-            this.downstream = downstream;
+        LifecycleConverter(Lifecycle lifecycle) {
             this.lifecycle = lifecycle;
         }
 
         @Override
-        public void onSubscribe(Disposable d) {
+        public Maybe<T> apply(@NonNull Maybe<T> upstream) {
+            return new Maybe<T>() {
+                @Override
+                protected void subscribeActual(MaybeObserver<? super T> observer) {
+                    upstream.subscribe(new BoundMaybeObserver<>(observer, lifecycle));
+                }
+            };
+        }
+
+        @Override
+        public Observable<T> apply(@NonNull Observable<T> upstream) {
+            return new Observable<T>() {
+                @Override
+                protected void subscribeActual(Observer<? super T> observer) {
+                    upstream.subscribe(new BoundObserver<>(observer, lifecycle));
+                }
+            };
+        }
+    }
+
+    /**
+     * Ends the subscription on the lifecycle's ON_DESTROY; once ended (by the lifecycle, the
+     * subscriber, or a terminal event) it stops watching the lifecycle.
+     */
+    private abstract static class LifecycleBinding implements Disposable, LifecycleEventObserver {
+        private final Lifecycle lifecycle;
+        private final AtomicBoolean ended = new AtomicBoolean();
+        private Disposable upstream;
+
+        LifecycleBinding(Lifecycle lifecycle) {
+            this.lifecycle = lifecycle;
+        }
+
+        void bind(Disposable d) {
             upstream = d;
-            downstream.onSubscribe(this);
             onMain(() -> {
                 if (lifecycle.getCurrentState() == Lifecycle.State.DESTROYED) {
                     dispose();
-                } else if (!disposed.get()) {
+                } else if (!ended.get()) {
                     lifecycle.addObserver(this);
                 }
             });
@@ -63,43 +89,22 @@ public class RxLifecycleUtils {
         }
 
         @Override
-        public void onSuccess(T t) {
-            if (finish()) {
-                downstream.onSuccess(t);
-            }
-        }
-
-        @Override
-        public void onError(Throwable e) {
-            if (finish()) {
-                downstream.onError(e);
-            }
-        }
-
-        @Override
-        public void onComplete() {
-            if (finish()) {
-                downstream.onComplete();
-            }
-        }
-
-        @Override
         public void dispose() {
-            if (finish()) {
+            if (end()) {
                 upstream.dispose();
             }
         }
 
         @Override
         public boolean isDisposed() {
-            return disposed.get();
+            return ended.get();
         }
 
         /**
          * Ends the binding once; false when it had already ended.
          */
-        private boolean finish() {
-            if (disposed.compareAndSet(false, true)) {
+        boolean end() {
+            if (ended.compareAndSet(false, true)) {
                 onMain(() -> lifecycle.removeObserver(this));
                 return true;
             }
@@ -111,6 +116,78 @@ public class RxLifecycleUtils {
                 runnable.run();
             } else {
                 new Handler(Looper.getMainLooper()).post(runnable);
+            }
+        }
+    }
+
+    private static final class BoundMaybeObserver<T> extends LifecycleBinding implements MaybeObserver<T> {
+        private final MaybeObserver<? super T> downstream;
+
+        BoundMaybeObserver(MaybeObserver<? super T> downstream, Lifecycle lifecycle) {
+            super(lifecycle);
+            this.downstream = downstream;
+        }
+
+        @Override
+        public void onSubscribe(Disposable d) {
+            downstream.onSubscribe(this);
+            bind(d);
+        }
+
+        @Override
+        public void onSuccess(T t) {
+            if (end()) {
+                downstream.onSuccess(t);
+            }
+        }
+
+        @Override
+        public void onError(Throwable e) {
+            if (end()) {
+                downstream.onError(e);
+            }
+        }
+
+        @Override
+        public void onComplete() {
+            if (end()) {
+                downstream.onComplete();
+            }
+        }
+    }
+
+    private static final class BoundObserver<T> extends LifecycleBinding implements Observer<T> {
+        private final Observer<? super T> downstream;
+
+        BoundObserver(Observer<? super T> downstream, Lifecycle lifecycle) {
+            super(lifecycle);
+            this.downstream = downstream;
+        }
+
+        @Override
+        public void onSubscribe(Disposable d) {
+            downstream.onSubscribe(this);
+            bind(d);
+        }
+
+        @Override
+        public void onNext(T t) {
+            if (!isDisposed()) {
+                downstream.onNext(t);
+            }
+        }
+
+        @Override
+        public void onError(Throwable e) {
+            if (end()) {
+                downstream.onError(e);
+            }
+        }
+
+        @Override
+        public void onComplete() {
+            if (end()) {
+                downstream.onComplete();
             }
         }
     }

@@ -19,8 +19,6 @@ import com.mo.live.core.util.RxLifecycleUtils;
 import javax.inject.Inject;
 
 import dagger.android.AndroidInjection;
-import io.reactivex.Maybe;
-import io.reactivex.MaybeConverter;
 
 /**
  * Base of every screen: injects it, inflates {@link #getLayoutId()} into {@link #b}, registers the
@@ -106,7 +104,7 @@ public abstract class BaseActivity<P extends BasePresenter, B extends ViewDataBi
         activity.getWindow().setAttributes(lp);
     }
 
-    protected <T> MaybeConverter<T, Maybe<T>> bindLifecycle() {
+    protected <T> RxLifecycleUtils.LifecycleConverter<T> bindLifecycle() {
         return RxLifecycleUtils.bindLifecycle(this);
     }
 }
