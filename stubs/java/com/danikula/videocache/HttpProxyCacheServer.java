@@ -81,55 +81,92 @@ public class HttpProxyCacheServer {
         try (Socket s = socket) {
             BufferedReader reader = new BufferedReader(new InputStreamReader(s.getInputStream(), StandardCharsets.UTF_8));
             String requestLine = reader.readLine();
-            long rangeStart = 0;
+            String range = null;
             String line;
             while ((line = reader.readLine()) != null && !line.isEmpty()) {
                 if (line.toLowerCase().startsWith("range:")) {
-                    String value = line.substring(line.indexOf('=') + 1).trim();
-                    int dash = value.indexOf('-');
-                    if (dash > 0) {
-                        rangeStart = Long.parseLong(value.substring(0, dash));
-                    }
+                    range = line.substring(line.indexOf(':') + 1).trim();
                 }
             }
-            if (requestLine == null) {
+            if (requestLine == null || requestLine.split(" ").length < 2) {
                 return;
             }
-            String[] parts = requestLine.split(" ");
-            String url = URLDecoder.decode(parts[1].substring(1), "UTF-8");
+            String url = URLDecoder.decode(requestLine.split(" ")[1].substring(1), "UTF-8");
             OutputStream out = s.getOutputStream();
             File cached = new File(cacheRoot, md5(url));
-            if (!cached.exists()) {
-                download(url, cached);
+            if (cached.exists()) {
+                serveCached(cached, rangeStart(range), out);
+            } else {
+                serveOriginal(url, range, cached, out);
             }
-            serve(cached, rangeStart, out);
         } catch (IOException e) {
             // the player closed the connection or the original could not be fetched
         }
     }
 
-    private void download(String url, File cached) throws IOException {
-        File temp = new File(cached.getPath() + ".download");
+    private static long rangeStart(String range) {
+        if (range == null || !range.startsWith("bytes=")) {
+            return 0;
+        }
+        String value = range.substring("bytes=".length());
+        int dash = value.indexOf('-');
+        return dash > 0 ? Long.parseLong(value.substring(0, dash)) : 0;
+    }
+
+    /**
+     * Passes the original through; a whole (not ranged) answer is written to the cache as it
+     * passes, and the cached file takes its place once complete.
+     */
+    private void serveOriginal(String url, String range, File cached, OutputStream out) throws IOException {
         HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
-        try (InputStream in = connection.getInputStream(); OutputStream fileOut = new FileOutputStream(temp)) {
-            byte[] buffer = new byte[8192];
-            int read;
-            while ((read = in.read(buffer)) != -1) {
-                fileOut.write(buffer, 0, read);
+        if (range != null) {
+            connection.setRequestProperty("Range", range);
+        }
+        try {
+            int code = connection.getResponseCode();
+            boolean caching = range == null && code == HttpURLConnection.HTTP_OK;
+            StringBuilder headers = new StringBuilder();
+            headers.append("HTTP/1.1 ").append(code).append(' ').append(connection.getResponseMessage()).append("\r\n");
+            for (String name : new String[]{"Content-Type", "Content-Length", "Content-Range", "Accept-Ranges"}) {
+                String value = connection.getHeaderField(name);
+                if (value != null) {
+                    headers.append(name).append(": ").append(value).append("\r\n");
+                }
+            }
+            headers.append("\r\n");
+            out.write(headers.toString().getBytes(StandardCharsets.UTF_8));
+            File temp = new File(cached.getPath() + "." + Thread.currentThread().getId() + ".download");
+            InputStream in = code >= 400 ? connection.getErrorStream() : connection.getInputStream();
+            if (in == null) {
+                return;
+            }
+            try (InputStream body = in; OutputStream fileOut = caching ? new FileOutputStream(temp) : null) {
+                byte[] buffer = new byte[8192];
+                int read;
+                while ((read = body.read(buffer)) != -1) {
+                    if (fileOut != null) {
+                        fileOut.write(buffer, 0, read);
+                    }
+                    out.write(buffer, 0, read);
+                }
+                out.flush();
+            } catch (IOException e) {
+                temp.delete();
+                throw e;
+            }
+            if (caching && !temp.renameTo(cached)) {
+                temp.delete();
             }
         } finally {
             connection.disconnect();
         }
-        if (!temp.renameTo(cached)) {
-            throw new IOException("Error caching " + url);
-        }
     }
 
-    private void serve(File file, long rangeStart, OutputStream out) throws IOException {
+    private void serveCached(File file, long rangeStart, OutputStream out) throws IOException {
         long length = file.length();
         boolean partial = rangeStart > 0 && rangeStart < length;
         StringBuilder headers = new StringBuilder();
-        headers.append(partial ? "HTTP/1.1 206 PARTIAL CONTENT\r\n" : "HTTP/1.1 200 OK\r\n");
+        headers.append(partial ? "HTTP/1.1 206 Partial Content\r\n" : "HTTP/1.1 200 OK\r\n");
         headers.append("Accept-Ranges: bytes\r\n");
         headers.append("Content-Length: ").append(partial ? length - rangeStart : length).append("\r\n");
         if (partial) {
