@@ -1,0 +1,62 @@
+package com.mo.live.launcher.mvp.been;
+
+/**
+ * Result of a third-party sign-in. With no token the account has no phone yet: the object goes on
+ * to the phone-binding screen, which adds userPhone and userCode and sends it back.
+ */
+public class OtherLoginResp {
+    private String token;
+    private String userId;
+    private String channel;
+    private String saveStatus;
+    private String userPhone;
+    private String userCode;
+
+    public String getToken() {
+        return token;
+    }
+
+    public void setToken(String token) {
+        this.token = token;
+    }
+
+    public String getUserId() {
+        return userId;
+    }
+
+    public void setUserId(String userId) {
+        this.userId = userId;
+    }
+
+    public String getChannel() {
+        return channel;
+    }
+
+    public void setChannel(String channel) {
+        this.channel = channel;
+    }
+
+    public String getSaveStatus() {
+        return saveStatus;
+    }
+
+    public void setSaveStatus(String saveStatus) {
+        this.saveStatus = saveStatus;
+    }
+
+    public String getUserPhone() {
+        return userPhone;
+    }
+
+    public void setUserPhone(String userPhone) {
+        this.userPhone = userPhone;
+    }
+
+    public String getUserCode() {
+        return userCode;
+    }
+
+    public void setUserCode(String userCode) {
+        this.userCode = userCode;
+    }
+}

@@ -1,0 +1,29 @@
+/*
+ * Stand-in for the Getui push SDK's GTTransmitMessage (com.getui:gtsdk is not served here): a
+ * pass-through message with its raw payload.
+ */
+package com.igexin.sdk.message;
+
+public class GTTransmitMessage {
+    private final String taskId;
+    private final String messageId;
+    private final byte[] payload;
+
+    public GTTransmitMessage(String taskId, String messageId, byte[] payload) {
+        this.taskId = taskId;
+        this.messageId = messageId;
+        this.payload = payload;
+    }
+
+    public String getTaskId() {
+        return taskId;
+    }
+
+    public String getMessageId() {
+        return messageId;
+    }
+
+    public byte[] getPayload() {
+        return payload;
+    }
+}
