@@ -83,6 +83,61 @@ final class State {
         long createdAt = System.currentTimeMillis();
     }
 
+    static final class Channel {
+        String id;
+        String parentId;
+        String name;
+        String picture;
+    }
+
+    static final class Pkg {
+        int id;
+        int num;
+        int money;
+        int firstNum;
+        boolean hot;
+    }
+
+    static final class Order {
+        String id;
+        String userId;
+        int realMoney;
+        int dummyMoney;
+        int bean;
+        /** "0" unpaid, "1" paid. */
+        String status = "0";
+        String time = now();
+    }
+
+    static final class WalletRecord {
+        String userId;
+        /** "1" beans in, "2" beans out, "3" earnings (娱波) in. */
+        String status;
+        String bean;
+        String deill;
+        String mode;
+        String time = now();
+    }
+
+    static final class Guild {
+        String id;
+        String name;
+        String ownerId;
+        /** 1 none, 2 documents sent, 3 under review, 4 approved, 5 rejected. */
+        String enterCode = "1";
+        String license;
+        String idcardFront;
+        String idcardBack;
+        String prove;
+        String agreement;
+    }
+
+    static final class Ad {
+        String picture;
+        String status;
+        String link;
+    }
+
     final Map<String, User> users = new LinkedHashMap<>();
     final Map<String, String> userByPhone = new HashMap<>();
     final Map<String, String> sessions = new HashMap<>();
@@ -93,11 +148,63 @@ final class State {
     /** Third-party accounts: "type:openid" to user id. */
     final Map<String, String> thirdParty = new HashMap<>();
     final Map<String, StoredFile> files = new HashMap<>();
+    /** Who follows whom: follower id to the ids followed (in follow order). */
+    final Map<String, java.util.LinkedHashSet<String>> following = new HashMap<>();
+    final Map<String, String> labels = new LinkedHashMap<>();
+    final List<Channel> channels = new ArrayList<>();
+    final List<Pkg> packages = new ArrayList<>();
+    final List<Order> orders = new ArrayList<>();
+    final List<WalletRecord> walletRecords = new ArrayList<>();
+    final List<String[]> feedback = new ArrayList<>();
+    final Map<String, Guild> guilds = new LinkedHashMap<>();
+    final List<Ad> ads = new ArrayList<>();
+    /** Day ("yyyy-MM-dd") of each user's last rewarded share. */
+    final Map<String, String> sharedOn = new HashMap<>();
+    final String sigSecret = Long.toHexString(RANDOM.nextLong());
+    private int nextOrder = 1;
+    private int nextGuild = 3001;
     private int nextUserId = 100001;
     private int nextFile = 1;
 
     /** Fills in the starting data; base is the server's own URL (for the seeded pictures). */
     void seed(String base) {
+        String[] labelNames = {"颜值担当", "幽默", "温柔", "吃货", "运动达人", "文艺", "游戏", "音乐", "旅行", "宠物"};
+        for (int i = 0; i < labelNames.length; i++) {
+            labels.put(String.valueOf(i + 1), labelNames[i]);
+        }
+        String[][] jobs = {
+            // id, parent, name, colour
+            {"1", "0", "唱歌", "f06292"}, {"2", "0", "游戏", "4fc3f7"}, {"3", "0", "情感", "aed581"}, {"4", "0", "聊天", "ffd54f"},
+            {"11", "1", "流行", null}, {"12", "1", "民谣", null}, {"13", "1", "说唱", null},
+            {"21", "2", "王者荣耀", null}, {"22", "2", "和平精英", null}, {"23", "2", "英雄联盟", null},
+            {"31", "3", "情感咨询", null}, {"32", "3", "恋爱指导", null},
+            {"41", "4", "陪聊", null}, {"42", "4", "哄睡", null}, {"43", "4", "方言", null},
+        };
+        for (String[] j : jobs) {
+            Channel c = new Channel();
+            c.id = j[0];
+            c.parentId = j[1];
+            c.name = j[2];
+            if (j[3] != null) {
+                c.picture = base + "files/" + storeFile("job.png", "image/png", solidPng(new Color(Integer.parseInt(j[3], 16))));
+            }
+            channels.add(c);
+        }
+        int[][] pkgs = {{1, 60, 6, 6, 0}, {2, 300, 30, 30, 1}, {3, 980, 98, 100, 0}, {4, 1980, 198, 200, 0}, {5, 5180, 518, 520, 0}};
+        for (int[] k : pkgs) {
+            Pkg g = new Pkg();
+            g.id = k[0];
+            g.num = k[1];
+            g.money = k[2];
+            g.firstNum = k[3];
+            g.hot = k[4] == 1;
+            packages.add(g);
+        }
+        Ad ad = new Ad();
+        ad.picture = base + "files/" + storeFile("ad.png", "image/png", solidPng(new Color(0x7986cb)));
+        ad.status = "1";
+        ad.link = "https://app.example/#/activity/newcomer?token=";
+        ads.add(ad);
         String[][] people = {
             // phone, nickname, sex, birthday, city, sign, anchor?, colour
             {"13800000001", "小雨", "女", "1998-04-12", "浙江省 杭州市 西湖区", "喜欢旅行和摄影", "4", "e57373"},
@@ -120,6 +227,20 @@ final class State {
             u.headphoto = base + "files/" + storeFile("seed.png", "image/png",
                     solidPng(new Color(Integer.parseInt(p[7], 16))));
             u.packground = u.headphoto + ";";
+            u.labels.add(String.valueOf(1 + users.size() % 10));
+            u.labels.add(String.valueOf(1 + (users.size() + 3) % 10));
+            if ("4".equals(u.enterCode)) {
+                u.jobId = String.valueOf(1 + users.size() % 4);
+                u.skills.add(u.jobId + "1");
+            }
+        }
+        for (String[] g : new String[][]{{"星光公会", "100001"}, {"闪耀公会", "100002"}}) {
+            Guild guild = new Guild();
+            guild.id = nextGuildId();
+            guild.name = g[0];
+            guild.ownerId = g[1];
+            guild.enterCode = "4";
+            guilds.put(guild.id, guild);
         }
     }
 
@@ -157,6 +278,128 @@ final class State {
             sessions.remove(old);
         }
         u.online = false;
+    }
+
+    boolean follows(String who, String whom) {
+        java.util.LinkedHashSet<String> set = following.get(who);
+        return set != null && set.contains(whom);
+    }
+
+    /** Follows or unfollows; answers whether who follows whom afterwards. */
+    boolean toggleFollow(String who, String whom) {
+        java.util.LinkedHashSet<String> set = following.computeIfAbsent(who, k -> new java.util.LinkedHashSet<>());
+        if (!set.remove(whom)) {
+            set.add(whom);
+            return true;
+        }
+        return false;
+    }
+
+    List<User> followersOf(String whom) {
+        List<User> out = new ArrayList<>();
+        for (User u : users.values()) {
+            if (follows(u.id, whom)) {
+                out.add(u);
+            }
+        }
+        return out;
+    }
+
+    void record(User u, String status, long bean, long deill, String mode) {
+        WalletRecord w = new WalletRecord();
+        w.userId = u.id;
+        w.status = status;
+        w.bean = bean == 0 ? null : String.valueOf(bean);
+        w.deill = deill == 0 ? null : String.valueOf(deill);
+        w.mode = mode;
+        walletRecords.add(w);
+    }
+
+    String nextOrderId() {
+        return new SimpleDateFormat("yyyyMMddHHmmss").format(new Date()) + String.format("%04d", nextOrder++);
+    }
+
+    String nextGuildId() {
+        return String.valueOf(nextGuild++);
+    }
+
+    /** A user as the app's SelfInfoBean. */
+    Map<String, Object> selfInfo(User u) {
+        Map<String, Object> m = new LinkedHashMap<>();
+        m.put("userId", u.id);
+        m.put("userName", u.realName);
+        m.put("nickName", u.nickName);
+        m.put("userAge", u.age);
+        m.put("userSex", u.sex);
+        m.put("userChatPrice", u.chatPrice);
+        m.put("userSign", u.sign);
+        m.put("userCity", u.city);
+        m.put("userNature", null);
+        m.put("userHeadphoto", u.headphoto);
+        m.put("userLifephoto1", u.lifephoto1);
+        m.put("userLifephoto2", u.lifephoto2);
+        m.put("userLifephoto3", u.lifephoto3);
+        m.put("userComment", null);
+        m.put("userConstellation", constellation(u.birthday));
+        m.put("userBirthday", u.birthday);
+        m.put("userIdcardFront", u.idcardFront);
+        m.put("userIdcardBack", u.idcardBack);
+        m.put("userExaminePhoto", u.examinePhoto);
+        m.put("userRoom", Integer.parseInt(u.id));
+        m.put("userPackground", u.packground);
+        m.put("userBackgroundVideo", u.backgroundVideo);
+        m.put("userPalyUrl", u.palyUrl);
+        m.put("userVideoStatus", u.backgroundVideo == null ? null : "1");
+        m.put("userEnterCode", u.enterCode);
+        List<Map<String, Object>> ls = new ArrayList<>();
+        for (String id : u.labels) {
+            ls.add(label(id));
+        }
+        m.put("userLabel", ls);
+        m.put("userTestScores", u.testScores);
+        List<String> skills = new ArrayList<>();
+        for (String id : u.skills) {
+            Channel c = channel(id);
+            if (c != null) {
+                skills.add(c.name);
+            }
+        }
+        m.put("userSkill", skills);
+        m.put("sociatyId", u.ofSociaty);
+        return m;
+    }
+
+    Map<String, Object> label(String id) {
+        Map<String, Object> m = new LinkedHashMap<>();
+        m.put("labelId", Integer.parseInt(id));
+        m.put("labelName", labels.get(id));
+        return m;
+    }
+
+    Channel channel(String id) {
+        for (Channel c : channels) {
+            if (c.id.equals(id)) {
+                return c;
+            }
+        }
+        return null;
+    }
+
+    static String constellation(String birthday) {
+        if (birthday == null || !birthday.matches("\\d{4}-\\d{1,2}-\\d{1,2}")) {
+            return null;
+        }
+        String[] p = birthday.split("-");
+        int md = Integer.parseInt(p[1]) * 100 + Integer.parseInt(p[2]);
+        int[] starts = {120, 219, 321, 420, 521, 622, 723, 823, 923, 1024, 1123, 1222};
+        String[] names = {"水瓶座", "双鱼座", "白羊座", "金牛座", "双子座", "巨蟹座", "狮子座", "处女座", "天秤座", "天蝎座", "射手座", "摩羯座"};
+        String out = "摩羯座";
+        for (int i = 0; i < starts.length; i++) {
+            if (md >= starts[i]) {
+                out = names[i];
+            }
+        }
+        return out;
     }
 
     String storeFile(String originalName, String contentType, byte[] bytes) {
