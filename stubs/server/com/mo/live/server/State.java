@@ -138,6 +138,95 @@ final class State {
         String link;
     }
 
+    /** One video call: a direct call, a random-match order, or an anchor calling a user. */
+    static final class Chat {
+        String id;
+        String room;
+        /** "direct" user calls anchor, "seek" random-match order, "reverse" anchor calls user. */
+        String kind;
+        String callerId;
+        /** The user who pays per minute. */
+        String payerId;
+        /** The anchor who earns; null while a random-match order is open. */
+        String anchorId;
+        /** "1" ringing (direct), "4" open order (seek), "5" ringing (reverse), "2" answered/in call, "3" over. */
+        String status;
+        int price;
+        long createdAt = System.currentTimeMillis();
+        long answeredAt;
+        long connectedAt;
+        long endedAt;
+        int minutesCharged;
+        long beansCharged;
+        boolean missed;
+        boolean delivered;
+        boolean settled;
+
+        String calleeId() {
+            return "reverse".equals(kind) ? payerId : anchorId;
+        }
+
+        String otherThan(String userId) {
+            return userId.equals(payerId) ? anchorId : payerId;
+        }
+
+        boolean ringing() {
+            return "1".equals(status) || "4".equals(status) || "5".equals(status);
+        }
+
+        boolean connected() {
+            return "2".equals(status) && connectedAt > 0;
+        }
+    }
+
+    static final class Comment {
+        String fromId;
+        String toId;
+        String content;
+        int score;
+        String label;
+        String time = now();
+    }
+
+    static final class Gift {
+        String id;
+        String name;
+        int money;
+        String photo;
+    }
+
+    static final class Topic {
+        int id;
+        String content;
+        String photo;
+        String introduce;
+        String rule;
+        boolean featured;
+        String time = now();
+    }
+
+    static final class Post {
+        String id;
+        String userId;
+        String topic;
+        String content;
+        String video;
+        String cover;
+        final List<String> photos = new ArrayList<>();
+        final java.util.LinkedHashSet<String> likes = new java.util.LinkedHashSet<>();
+        final List<Comment> comments = new ArrayList<>();
+        int shares;
+        long createdAt = System.currentTimeMillis();
+    }
+
+    static final class SysInfo {
+        int id;
+        String userId;
+        String content;
+        String type;
+        String time = now();
+    }
+
     final Map<String, User> users = new LinkedHashMap<>();
     final Map<String, String> userByPhone = new HashMap<>();
     final Map<String, String> sessions = new HashMap<>();
@@ -163,6 +252,16 @@ final class State {
     final String sigSecret = Long.toHexString(RANDOM.nextLong());
     private int nextOrder = 1;
     private int nextGuild = 3001;
+    final Map<String, Chat> chats = new LinkedHashMap<>();
+    final List<Comment> comments = new ArrayList<>();
+    final List<Gift> gifts = new ArrayList<>();
+    final List<String> tips = new ArrayList<>();
+    final List<Topic> topics = new ArrayList<>();
+    final Map<String, Post> posts = new LinkedHashMap<>();
+    final List<String[]> reports = new ArrayList<>();
+    final List<SysInfo> sysInfos = new ArrayList<>();
+    private int nextChat = 1;
+    private int nextPost = 1;
     private int nextUserId = 100001;
     private int nextFile = 1;
 
@@ -234,6 +333,43 @@ final class State {
                 u.skills.add(u.jobId + "1");
             }
         }
+        String[][] giftSeed = {{"1", "玫瑰", "1", "e53935"}, {"2", "棒棒糖", "5", "f48fb1"}, {"3", "小熊", "20", "a1887f"},
+            {"4", "跑车", "100", "fdd835"}, {"5", "城堡", "520", "9575cd"}};
+        for (String[] g : giftSeed) {
+            Gift gift = new Gift();
+            gift.id = g[0];
+            gift.name = g[1];
+            gift.money = Integer.parseInt(g[2]);
+            gift.photo = base + "files/" + storeFile("gift.png", "image/png", solidPng(new Color(Integer.parseInt(g[3], 16))));
+            gifts.add(gift);
+        }
+        tips.add("平台提倡绿色健康的聊天环境，请勿涉及色情、暴力、赌博等违规内容");
+        tips.add("视频通话按分钟计费，余额不足时通话将自动结束");
+        tips.add("请勿轻信任何私下交易、转账要求，谨防诈骗");
+        String[][] topicSeed = {
+            {"今日穿搭", "分享你今天的穿搭", "1", "4db6ac"}, {"美食分享", "好吃的都在这里", "1", "ff8a65"},
+            {"旅行日记", "记录路上的风景", "1", "4fc3f7"}, {"萌宠", "晒出你家的毛孩子", "0", "ffb300"}, {"音乐", "一起听歌吧", "0", "9575cd"}};
+        for (String[] t : topicSeed) {
+            Topic topic = new Topic();
+            topic.id = topics.size() + 1;
+            topic.content = t[0];
+            topic.introduce = t[1];
+            topic.rule = "内容需与话题相关，禁止发布广告及违规内容";
+            topic.featured = "1".equals(t[2]);
+            topic.photo = base + "files/" + storeFile("topic.png", "image/png", solidPng(new Color(Integer.parseInt(t[3], 16))));
+            topics.add(topic);
+        }
+        String[][] postSeed = {{"100001", "今日穿搭", "周末的一身，清爽出门"}, {"100002", "旅行日记", "海边的日落真的太美了"},
+            {"100003", "美食分享", "自己做的红烧肉，成功！"}, {"100005", "萌宠", "我家猫主子今天也很可爱"}};
+        for (String[] p : postSeed) {
+            Post post = new Post();
+            post.id = nextPostId();
+            post.userId = p[0];
+            post.topic = p[1];
+            post.content = p[2];
+            post.photos.add(users.get(p[0]).headphoto);
+            posts.put(post.id, post);
+        }
         for (String[] g : new String[][]{{"星光公会", "100001"}, {"闪耀公会", "100002"}}) {
             Guild guild = new Guild();
             guild.id = nextGuildId();
@@ -257,6 +393,7 @@ final class State {
         if (phone != null) {
             userByPhone.put(phone, u.id);
         }
+        notify(u.id, "欢迎加入！完善资料后就可以开始视频聊天啦。", "1");
         return u;
     }
 
@@ -400,6 +537,46 @@ final class State {
             }
         }
         return out;
+    }
+
+    void notify(String userId, String content, String type) {
+        SysInfo i = new SysInfo();
+        i.id = sysInfos.size() + 1;
+        i.userId = userId;
+        i.content = content;
+        i.type = type;
+        sysInfos.add(i);
+    }
+
+    Chat newChat(String kind, String callerId, String payerId, String anchorId, int price, String status) {
+        Chat c = new Chat();
+        int n = nextChat++;
+        c.id = String.valueOf(n);
+        c.room = String.valueOf(200000 + n);
+        c.kind = kind;
+        c.callerId = callerId;
+        c.payerId = payerId;
+        c.anchorId = anchorId;
+        c.price = price;
+        c.status = status;
+        chats.put(c.id, c);
+        return c;
+    }
+
+    String nextPostId() {
+        return String.valueOf(nextPost++);
+    }
+
+    Topic topic(String content) {
+        if (content == null) {
+            return null;
+        }
+        for (Topic t : topics) {
+            if (t.content.equals(content.trim())) {
+                return t;
+            }
+        }
+        return null;
     }
 
     String storeFile(String originalName, String contentType, byte[] bytes) {

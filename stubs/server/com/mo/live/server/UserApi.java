@@ -260,6 +260,7 @@ final class UserApi {
                 // review of the documents: a plausible name and bank card number pass
                 boolean pass = u.realName.trim().length() >= 2 && u.bankcard.replace(" ", "").matches("\\d{12,19}");
                 u.enterCode = pass ? "4" : "5";
+                st.notify(u.id, pass ? "恭喜，您的达人入驻申请已通过审核！" : "很抱歉，您的达人入驻申请未通过审核，请核对姓名和银行卡号后重新提交。", "4");
             } else {
                 throw new ApiError(1, "申请步骤无效");
             }
@@ -402,6 +403,7 @@ final class UserApi {
                 g.agreement = r.need("sociatyAgreement", "请上传签署的协议");
                 // review: every document is present
                 g.enterCode = g.license != null && g.idcardFront != null && g.idcardBack != null ? "4" : "5";
+                st.notify(u.id, "4".equals(g.enterCode) ? "恭喜，您的公会入驻申请已通过审核！" : "很抱歉，您的公会入驻申请未通过审核。", "4");
             } else {
                 throw new ApiError(1, "申请步骤无效");
             }
