@@ -4,12 +4,13 @@ import androidx.annotation.NonNull;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.mo.live.core.util.RxLifecycleUtils;
 
-
 /**
- * Base of every presenter: holds the view, the model and the screen's activity. Requests bound with
- * {@link #bindLifecycle()} are disposed when the screen is destroyed.
+ * Base of every presenter: holds the view, the model and the screen's activity, and gets its
+ * ARouter services injected. Requests bound with {@link #bindLifecycle()} are disposed when the
+ * screen is destroyed.
  */
 public abstract class BasePresenter<V extends IView, M extends IModel> implements IPresenter {
     public V mRootView;
@@ -21,6 +22,8 @@ public abstract class BasePresenter<V extends IView, M extends IModel> implement
         this.mRootView = rootView;
         this.mModel = model;
         this.activity = activity;
+        // fills the presenter's @Autowired services (ARouter providers)
+        ARouter.getInstance().inject(this);
     }
 
     /**

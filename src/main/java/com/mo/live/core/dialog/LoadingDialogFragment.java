@@ -37,15 +37,20 @@ public class LoadingDialogFragment extends DialogFragment {
         return dialog;
     }
 
+    /**
+     * Shows at once (the transaction is executed now), so that a {@link #dismiss()} right after
+     * finds it.
+     */
     public void show(FragmentManager manager) {
         if (!isAdded()) {
             show(manager, TAG);
+            manager.executePendingTransactions();
         }
     }
 
     @Override
     public void dismiss() {
-        if (getFragmentManager() != null) {
+        if (isAdded()) {
             dismissAllowingStateLoss();
         }
     }

@@ -13,7 +13,6 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
 
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.mo.live.core.base.BasePresenter;
 import com.mo.live.core.base.IView;
 
@@ -50,7 +49,6 @@ public abstract class BaseFragment<P extends BasePresenter, B extends ViewDataBi
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        ARouter.getInstance().inject(this);
         if (presenter != null) {
             getLifecycle().addObserver(presenter);
         }
