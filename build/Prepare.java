@@ -44,7 +44,8 @@ public class Prepare {
     /** The AARs compiled against the support library, as the original build's enableJetifier. */
     static Path jetify(Path aar) throws Exception {
         String n = aar.getFileName().toString();
-        if (!(n.startsWith("arouter-api") || n.startsWith("dagger-android-support") || n.startsWith("jiaozivideoplayer"))) {
+        if (!(n.startsWith("arouter-api") || n.startsWith("dagger-android-support") || n.startsWith("jiaozivideoplayer")
+                || n.startsWith("refresh-layout-kernel"))) {
             return aar;
         }
         Path out = target.resolve("jetified").resolve(n);
