@@ -20,17 +20,18 @@ import io.reactivex.MaybeTransformer;
 public class MaybeTransformerUtils {
 
     /**
-     * code 为 0 的结果原样往下传；否则以 ResponeThrowable（服务端的 code 和 message）结束。
-     * 网络、解析等失败也都换成 ResponeThrowable，其 message 是给用户看的说明
+     * 上游是服务端的 HttpResult（带泛型或不带）：code 为 0 的结果原样往下传；否则以 ResponeThrowable
+     * （服务端的 code 和 message）结束。网络、解析等失败也都换成 ResponeThrowable，其 message 是给用户看的说明
      */
-    public static <T> MaybeTransformer<HttpResult<T>, HttpResult<T>> handleResult() {
+    public static <T> MaybeTransformer<T, T> handleResult() {
         return upstream -> upstream
                 .onErrorResumeNext((Throwable throwable) -> Maybe.error(ExceptionHandle.handleException(throwable)))
-                .flatMap(result -> {
+                .flatMap(value -> {
+                    HttpResult<?> result = (HttpResult<?>) value;
                     if (result.getCode() == 0) {
-                        return Maybe.just(result);
+                        return Maybe.just(value);
                     }
-                    return Maybe.error(ExceptionHandle.handleException(
+                    return Maybe.<T>error(ExceptionHandle.handleException(
                             new ExceptionHandle.ServerException(result.getCode(), result.getMessage())));
                 });
     }

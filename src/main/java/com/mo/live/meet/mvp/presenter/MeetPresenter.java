@@ -31,7 +31,7 @@ public class MeetPresenter extends BasePresenter<MeetContract.View, MeetContract
         // The lifecycle binding is applied after the progress bar, so the spinner is also tied to
         // it. Any error that reaches the subscriber is shown as a toast with its message.
         mModel.getMeetUserList()
-                .compose(MaybeTransformerUtils.<List<MeetBean>>handleResult())
+                .compose(MaybeTransformerUtils.<com.mo.live.common.been.HttpResult<List<MeetBean>>>handleResult())
                 .compose(MaybeTransformerUtils.applyProgressBar(activity, false))
                 .as(bindLifecycle())
                 .subscribe(result -> mRootView.initMeetUserList(result.getData()),
