@@ -84,7 +84,11 @@ public class MaybeTransformerUtils {
     }
 
     private static boolean isNetError(Throwable throwable) {
-        int code = ExceptionHandle.handleException(throwable).code;
+        ExceptionHandle.ResponeThrowable error = ExceptionHandle.handleException(throwable);
+        if (error.getCause() instanceof ExceptionHandle.ServerException) {
+            return false;
+        }
+        int code = error.code;
         return code == ExceptionHandle.ERROR.NETWORD_ERROR
                 || code == ExceptionHandle.ERROR.TIMEOUT_ERROR
                 || code == ExceptionHandle.ERROR.HTTP_ERROR;
