@@ -6,8 +6,6 @@
  */
 package com.mo.live.server;
 
-import java.awt.Color;
-import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.security.SecureRandom;
@@ -21,8 +19,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
-
-import javax.imageio.ImageIO;
 
 final class State {
 
@@ -285,7 +281,7 @@ final class State {
             c.parentId = j[1];
             c.name = j[2];
             if (j[3] != null) {
-                c.picture = base + "files/" + storeFile("job.png", "image/png", solidPng(new Color(Integer.parseInt(j[3], 16))));
+                c.picture = base + "files/" + storeFile("job.png", "image/png", solidPng(Integer.parseInt(j[3], 16)));
             }
             channels.add(c);
         }
@@ -300,7 +296,7 @@ final class State {
             packages.add(g);
         }
         Ad ad = new Ad();
-        ad.picture = base + "files/" + storeFile("ad.png", "image/png", solidPng(new Color(0x7986cb)));
+        ad.picture = base + "files/" + storeFile("ad.png", "image/png", solidPng(0x7986cb));
         ad.status = "1";
         ad.link = "https://app.example/#/activity/newcomer?token=";
         ads.add(ad);
@@ -324,7 +320,7 @@ final class State {
             u.complete = true;
             u.bean = 500;
             u.headphoto = base + "files/" + storeFile("seed.png", "image/png",
-                    solidPng(new Color(Integer.parseInt(p[7], 16))));
+                    solidPng(Integer.parseInt(p[7], 16)));
             u.packground = u.headphoto + ";";
             u.labels.add(String.valueOf(1 + users.size() % 10));
             u.labels.add(String.valueOf(1 + (users.size() + 3) % 10));
@@ -340,7 +336,7 @@ final class State {
             gift.id = g[0];
             gift.name = g[1];
             gift.money = Integer.parseInt(g[2]);
-            gift.photo = base + "files/" + storeFile("gift.png", "image/png", solidPng(new Color(Integer.parseInt(g[3], 16))));
+            gift.photo = base + "files/" + storeFile("gift.png", "image/png", solidPng(Integer.parseInt(g[3], 16)));
             gifts.add(gift);
         }
         tips.add("平台提倡绿色健康的聊天环境，请勿涉及色情、暴力、赌博等违规内容");
@@ -356,7 +352,7 @@ final class State {
             topic.introduce = t[1];
             topic.rule = "内容需与话题相关，禁止发布广告及违规内容";
             topic.featured = "1".equals(t[2]);
-            topic.photo = base + "files/" + storeFile("topic.png", "image/png", solidPng(new Color(Integer.parseInt(t[3], 16))));
+            topic.photo = base + "files/" + storeFile("topic.png", "image/png", solidPng(Integer.parseInt(t[3], 16)));
             topics.add(topic);
         }
         String[][] postSeed = {{"100001", "今日穿搭", "周末的一身，清爽出门"}, {"100002", "旅行日记", "海边的日落真的太美了"},
@@ -598,21 +594,45 @@ final class State {
         }
     }
 
-    /** A plain one-colour square PNG (used for the seeded users' pictures). */
-    static byte[] solidPng(Color c) {
-        BufferedImage img = new BufferedImage(64, 64, BufferedImage.TYPE_INT_RGB);
-        for (int x = 0; x < 64; x++) {
-            for (int y = 0; y < 64; y++) {
-                img.setRGB(x, y, c.getRGB());
+    /** A plain one-colour 64x64 PNG (used for the seeded pictures). */
+    static byte[] solidPng(int rgb) {
+        int size = 64;
+        byte[] raw = new byte[size * (1 + size * 3)];
+        for (int y = 0, i = 0; y < size; y++) {
+            raw[i++] = 0; // filter: none
+            for (int x = 0; x < size; x++) {
+                raw[i++] = (byte) (rgb >> 16);
+                raw[i++] = (byte) (rgb >> 8);
+                raw[i++] = (byte) rgb;
             }
         }
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        try {
-            ImageIO.write(img, "png", out);
+        ByteArrayOutputStream zipped = new ByteArrayOutputStream();
+        try (java.util.zip.DeflaterOutputStream z = new java.util.zip.DeflaterOutputStream(zipped)) {
+            z.write(raw);
         } catch (IOException e) {
             throw new IllegalStateException(e);
         }
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        out.write(new byte[]{(byte) 0x89, 'P', 'N', 'G', '\r', '\n', 0x1a, '\n'}, 0, 8);
+        byte[] header = java.nio.ByteBuffer.allocate(13).putInt(size).putInt(size)
+                .put((byte) 8).put((byte) 2).put((byte) 0).put((byte) 0).put((byte) 0).array();
+        chunk(out, "IHDR", header);
+        chunk(out, "IDAT", zipped.toByteArray());
+        chunk(out, "IEND", new byte[0]);
         return out.toByteArray();
+    }
+
+    private static void chunk(ByteArrayOutputStream out, String type, byte[] data) {
+        java.util.zip.CRC32 crc = new java.util.zip.CRC32();
+        byte[] t = type.getBytes(java.nio.charset.StandardCharsets.US_ASCII);
+        crc.update(t);
+        crc.update(data);
+        byte[] len = java.nio.ByteBuffer.allocate(4).putInt(data.length).array();
+        byte[] sum = java.nio.ByteBuffer.allocate(4).putInt((int) crc.getValue()).array();
+        out.write(len, 0, 4);
+        out.write(t, 0, 4);
+        out.write(data, 0, data.length);
+        out.write(sum, 0, 4);
     }
 
     static String now() {
