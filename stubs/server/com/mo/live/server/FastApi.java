@@ -63,7 +63,7 @@ final class FastApi {
             String anchorId = r.need("chatUserId", "通话已结束");
             Chat c = null;
             for (Chat x : st.chats.values()) {
-                if ("5".equals(x.status) && r.user.id.equals(x.payerId) && anchorId.equals(x.anchorId)) {
+                if ("5".equals(x.status) && r.user.id.equals(x.payerId) && (anchorId.equals(x.anchorId) || anchorId.equals(x.id))) {
                     c = x;
                 }
             }
@@ -259,7 +259,7 @@ final class FastApi {
             if (c != null && c.connected() && r.user.id.equals(c.payerId)) {
                 m.put("chatTime", remaining(c, r.user, System.currentTimeMillis()));
             }
-            return m;
+            return new BackendServer.Shown(m, "赠送成功", null, null);
         });
 
         // FS15 calls to me that were never answered

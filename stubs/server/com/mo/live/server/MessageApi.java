@@ -106,30 +106,31 @@ final class MessageApi {
             return out;
         });
 
-        // MG8 report a post (type 1) or a user (type 2)
+        // MG8 report a post (postId) or a user (userRtedId, else the post's author)
         s.route("/gw/m/n/chat/e/sel/user/report", true, r -> {
             String reason = r.need("reason", "请选择举报原因");
             String type = r.str("type", "2");
-            String target;
-            if ("1".equals(type)) {
-                State.Post p = st.posts.get(r.need("postId", "动态不存在"));
-                if (p == null) {
+            State.Post post = null;
+            String postId = r.str("postId");
+            if (postId != null && !postId.isEmpty()) {
+                post = st.posts.get(postId);
+                if (post == null) {
                     throw new ApiError(1, "动态不存在");
                 }
-                target = p.id;
-            } else {
-                User u = st.users.get(r.need("userRtedId", "用户不存在"));
-                if (u == null) {
-                    throw new ApiError(1, "用户不存在");
-                }
-                if (u == r.user) {
-                    throw new ApiError(1, "不能举报自己");
-                }
-                target = u.id;
             }
-            st.reports.add(new String[]{r.user.id, type, target, reason, State.now()});
+            String userId = r.str("userRtedId");
+            User target = userId != null && !userId.isEmpty() ? st.users.get(userId)
+                    : post != null ? st.users.get(post.userId) : null;
+            if (target == null) {
+                throw new ApiError(1, "举报对象不存在");
+            }
+            if (target == r.user && post == null) {
+                throw new ApiError(1, "不能举报自己");
+            }
+            String targetId = post != null ? post.id : target.id;
+            st.reports.add(new String[]{r.user.id, type, targetId, target.id, reason, State.now()});
             st.notify(r.user.id, "您的举报（" + reason + "）已受理，我们会尽快核实处理。", "2");
-            return "举报成功";
+            return new BackendServer.Shown("举报成功", "举报成功", null, null);
         });
 
         // SS1 report reasons

@@ -62,7 +62,7 @@ final class UserApi {
                 int age = r.num("userAge", -1);
                 u.age = age >= 0 ? age : Math.max(0, State.ageOf(birthday));
             }
-            return "更新成功";
+            return new BackendServer.Shown("更新成功", "更新成功", null, null);
         });
 
         // US3 my profile (a list of one)
