@@ -11,10 +11,11 @@
  * call connects (FS23); the anchor earns the same amount as 娱波 (deill). chatTime is the payer's
  * remaining call time in ms.
  *
- * selSearch (polling, PollingBeen): whetherSeek = a call is ringing for me; then userId / nickName /
- * userHeadPhoto / userSex are the caller's, chatUserId / chatUserNickName / chatUserSex mine, and
- * chatStatus "1" means I answer as the anchor (FS18), "5" that I answer as the paying user (FS4);
- * whetherRead = this call was already reported by an earlier poll.
+ * selSearch (polling, PollingBeen), from the polling user's side: userId / nickName / userSex are
+ * mine; whetherRead = orders wait for me (an anchor): open random-match orders or calls to me;
+ * whetherSeek = a call is ringing for me, then chatId / chatRoom / chatPrice name it, chatUserId /
+ * chatUserNickName / chatUserSex / userHeadPhoto are the caller's, and chatStatus "1" means I answer
+ * as the anchor (FS18, cos_player 1), "5" that I answer as the paying user (FS4, cos_player 0).
  */
 package com.mo.live.server;
 
@@ -57,13 +58,14 @@ final class FastApi {
             return out;
         });
 
-        // FS4 the paying user answers an anchor's call
+        // FS4 the paying user answers an anchor's call (the one ringing for me when no anchor is named)
         s.route("/gw/m/s/membership/e/user/reverse/chat", true, r -> {
             sweep(st);
-            String anchorId = r.need("chatUserId", "通话已结束");
+            String anchorId = r.str("chatUserId");
             Chat c = null;
             for (Chat x : st.chats.values()) {
-                if ("5".equals(x.status) && r.user.id.equals(x.payerId) && (anchorId.equals(x.anchorId) || anchorId.equals(x.id))) {
+                if ("5".equals(x.status) && r.user.id.equals(x.payerId)
+                        && (anchorId == null || anchorId.equals(x.anchorId) || anchorId.equals(x.id))) {
                     c = x;
                 }
             }
@@ -449,39 +451,40 @@ final class FastApi {
             return out;
         });
 
-        // AS6 polling: a call ringing for me
+        // AS6 polling: a call ringing for me, and whether orders wait for me (anchors)
         s.route("/gw/m/n/membership/e/chat/selSearch/v2", true, r -> {
             sweep(st);
             Chat c = null;
+            boolean orders = false;
             for (Chat x : st.chats.values()) {
                 if (("1".equals(x.status) || "5".equals(x.status)) && r.user.id.equals(x.calleeId())) {
                     c = x;
                 }
+                if ("4".equals(r.user.enterCode) && (("4".equals(x.status) && !r.user.id.equals(x.payerId))
+                        || ("1".equals(x.status) && r.user.id.equals(x.anchorId)))) {
+                    orders = true;
+                }
             }
             Map<String, Object> m = new LinkedHashMap<>();
             m.put("whetherSeek", c != null);
-            m.put("whetherRead", c != null && c.delivered);
+            m.put("whetherRead", orders);
+            m.put("userId", r.user.id);
+            m.put("nickName", r.user.nickName);
+            m.put("userSex", r.user.sex);
             if (c == null) {
                 return m;
             }
-            c.delivered = true;
             User caller = st.users.get(c.callerId);
             m.put("chatId", c.id);
             m.put("chatRoom", c.room);
             m.put("chatStatus", c.status);
             m.put("chatPrice", String.valueOf(c.price));
-            m.put("chatTime", null);
             m.put("chatEstablishTime", State.fmt(c.createdAt));
-            m.put("chatStartTime", null);
-            m.put("chatEndTime", null);
-            m.put("chatTestTime", null);
-            m.put("userId", caller.id);
-            m.put("nickName", caller.nickName);
+            m.put("chatTestTime", State.fmt(c.createdAt));
+            m.put("chatUserId", caller.id);
+            m.put("chatUserNickName", caller.nickName);
+            m.put("chatUserSex", caller.sex);
             m.put("userHeadPhoto", caller.headphoto);
-            m.put("userSex", caller.sex);
-            m.put("chatUserId", r.user.id);
-            m.put("chatUserNickName", r.user.nickName);
-            m.put("chatUserSex", r.user.sex);
             return m;
         });
     }

@@ -155,7 +155,6 @@ final class State {
         int minutesCharged;
         long beansCharged;
         boolean missed;
-        boolean delivered;
         boolean settled;
 
         String calleeId() {

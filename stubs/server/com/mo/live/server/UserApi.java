@@ -483,12 +483,11 @@ final class UserApi {
             return "退出成功";
         });
 
-        // AS2 task badge: the daily share task
+        // AS2 task badge: true while today's share task is unfinished
         s.route("/gw/m/n/membership/e/chat/sel/task/status", true, r -> {
             Map<String, Object> m = new LinkedHashMap<>();
             boolean shared = today().equals(st.sharedOn.get(r.user.id));
-            m.put("shareTask", shared ? 1 : 0);
-            m.put("unfinished", shared ? 0 : 1);
+            m.put("shareTaskUnfinished", !shared);
             return m;
         });
 
@@ -588,7 +587,7 @@ final class UserApi {
         for (State.Channel c : st.channels) {
             if (c.parentId.equals(parentId)) {
                 Map<String, Object> m = new LinkedHashMap<>();
-                m.put("skillId", c.id);
+                m.put("skillId", Integer.parseInt(c.id));
                 m.put("skillName", c.name);
                 m.put("parentId", c.parentId);
                 m.put("skillPhoto", c.picture);
