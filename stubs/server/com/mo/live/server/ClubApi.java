@@ -211,8 +211,8 @@ final class ClubApi {
         // CS22 a post was shared
         s.route("/gw/m/n/e/chat/sel/content/share", true, r -> ++post(st, r).shares);
 
-        // CS23 a topic's details
-        s.route("/gw/m/n/ex/edit/sel/label", true, r -> {
+        // CS23 a topic's details (FastService's GET of this path is FS11, in FastApi)
+        s.route("POST", "/gw/m/n/ex/edit/sel/label", true, r -> {
             State.Topic t = st.topic(r.need("topicContent", "话题不存在"));
             if (t == null) {
                 throw new ApiError(1, "话题不存在");

@@ -192,7 +192,7 @@ final class FastApi {
         s.route("/gw/m/n/e/chat/sel/achor", true, r -> "4".equals(UserApi.other(st, r, r.str("userId")).enterCode));
 
         // FS11 interest labels for the filter
-        s.route("gw/m/n/ex/edit/sel/label", true, r -> {
+        s.route("GET", "gw/m/n/ex/edit/sel/label", true, r -> {
             List<Map<String, Object>> out = new ArrayList<>();
             for (Map.Entry<String, String> e : st.labels.entrySet()) {
                 Map<String, Object> m = new LinkedHashMap<>();
