@@ -9,7 +9,8 @@
  * "5" ringing (anchor called user), "2" answered / in call, "3" over (taken, cancelled, missed,
  * ended). The payer is charged the anchor's price in beans per started minute from the moment the
  * call connects (FS23); the anchor earns the same amount as 娱波 (deill). chatTime is the payer's
- * remaining call time in ms.
+ * remaining call time in ms. A call ends on hang-up (FS24), when the paid time has run out, or when
+ * the payer's side has not billed (FS16, every 30 s) for 90 s.
  *
  * selSearch (polling, PollingBeen), from the polling user's side: userId / nickName / userSex are
  * mine; whetherRead = orders wait for me (an anchor): open random-match orders or calls to me;
@@ -39,6 +40,8 @@ final class FastApi {
     static final int SEEK_PRICE = 10;
     static final long RING_TIMEOUT = 60_000L;
     static final long MINUTE = 60_000L;
+    /** A call whose payer side stopped billing (every 30 s) this long ago is over. */
+    static final long BEAT_TIMEOUT = 90_000L;
 
     private FastApi() {
     }
@@ -285,6 +288,7 @@ final class FastApi {
             }
             User payer = st.users.get(c.payerId);
             long now = System.currentTimeMillis();
+            c.lastBeat = now;
             charge(st, c, now);
             Map<String, Object> m = new LinkedHashMap<>();
             m.put("chatTime", remaining(c, payer, now));
@@ -414,6 +418,7 @@ final class FastApi {
                     throw new ApiError(CODE_NO_BALANCE, "余额不足，请先充值");
                 }
                 c.connectedAt = now;
+                c.lastBeat = now;
                 charge(st, c, now);
             }
             return ask(st, c, false);
@@ -542,6 +547,8 @@ final class FastApi {
             } else if ("2".equals(c.status) && c.connectedAt == 0 && now - c.answeredAt > RING_TIMEOUT) {
                 c.status = "3";
                 c.endedAt = now;
+            } else if (c.connected() && now - c.lastBeat > BEAT_TIMEOUT) {
+                end(st, c, c.lastBeat);
             } else if (c.connected()) {
                 charge(st, c, now);
                 if (now > c.connectedAt + c.minutesCharged * MINUTE + 30_000L) {

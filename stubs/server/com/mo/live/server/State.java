@@ -151,6 +151,8 @@ final class State {
         long createdAt = System.currentTimeMillis();
         long answeredAt;
         long connectedAt;
+        /** Last sign of life of the payer's side (connect, billing). */
+        long lastBeat;
         long endedAt;
         int minutesCharged;
         long beansCharged;
