@@ -5,6 +5,7 @@ import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.view.Gravity;
+import android.view.Window;
 import android.widget.FrameLayout;
 import android.widget.ProgressBar;
 
@@ -19,6 +20,8 @@ import androidx.fragment.app.FragmentManager;
 public class LoadingDialogFragment extends DialogFragment {
     private static final String TAG = "LoadingDialogFragment";
 
+    private boolean dismissRequested;
+
     @NonNull
     @Override
     public Dialog onCreateDialog(@Nullable Bundle savedInstanceState) {
@@ -28,6 +31,7 @@ public class LoadingDialogFragment extends DialogFragment {
         content.addView(progressBar, new FrameLayout.LayoutParams(
                 FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT,
                 Gravity.CENTER));
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(content);
         if (dialog.getWindow() != null) {
             dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
@@ -37,21 +41,31 @@ public class LoadingDialogFragment extends DialogFragment {
         return dialog;
     }
 
-    /**
-     * Shows at once (the transaction is executed now), so that a {@link #dismiss()} right after
-     * finds it.
-     */
     public void show(FragmentManager manager) {
         if (!isAdded()) {
+            dismissRequested = false;
             show(manager, TAG);
-            manager.executePendingTransactions();
         }
     }
 
     @Override
+    public void onStart() {
+        super.onStart();
+        if (dismissRequested) {
+            dismissAllowingStateLoss();
+        }
+    }
+
+    /**
+     * Closes the dialog; asked before its (asynchronous) show has taken place, it closes as soon as
+     * it appears.
+     */
+    @Override
     public void dismiss() {
         if (isAdded()) {
             dismissAllowingStateLoss();
+        } else {
+            dismissRequested = true;
         }
     }
 }
