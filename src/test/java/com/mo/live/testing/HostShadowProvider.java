@@ -14,12 +14,14 @@ import java.util.Collections;
 import java.util.Map;
 
 /**
- * Registers {@link ShadowARouterClassUtils} for every Robolectric test (META-INF/services), and
- * after each test puts ARouter back to its state before init. ARouter keeps the Application it was
- * initialised with in static fields; each test has a new Application, whose onCreate must be able
- * to initialise ARouter again, as a fresh process would.
+ * What Robolectric, standing for the device, must do for this app in every test (registered in
+ * META-INF/services): registers {@link ShadowARouterClassUtils}, and after each test clears the
+ * process-wide state a new process would not have. ARouter keeps the Application it was
+ * initialised with in static fields, and the app's singletons keep the old Application's
+ * SharedPreferences and activity stacks; each test has a new Application, whose onCreate must be
+ * able to initialise them again.
  */
-public class ARouterShadowProvider implements ShadowProvider {
+public class HostShadowProvider implements ShadowProvider {
 
     @Override
     public void reset(ClassTracker classTracker) {
@@ -34,8 +36,30 @@ public class ARouterShadowProvider implements ShadowProvider {
             clear.setAccessible(true);
             clear.invoke(null);
             setStatic(LogisticsCenter.class, "mContext", null);
+            resetAppSingletons();
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException("cannot reset ARouter", e);
+        }
+    }
+
+    /**
+     * Singletons of the app that hold an Application, its preferences or its screens.
+     */
+    private static final String[][] APP_SINGLETONS = {
+            {"com.mo.live.core.util.SPUtils", "instance"},
+            {"com.mo.live.core.manager.ActivityManager", "instance"},
+            {"com.mo.live.core.util.ClipboardUtil", "instance"},
+    };
+
+    private static void resetAppSingletons() throws ReflectiveOperationException {
+        for (String[] singleton : APP_SINGLETONS) {
+            Class<?> type;
+            try {
+                type = Class.forName(singleton[0]);
+            } catch (ClassNotFoundException e) {
+                continue;
+            }
+            setStatic(type, singleton[1], null);
         }
     }
 
