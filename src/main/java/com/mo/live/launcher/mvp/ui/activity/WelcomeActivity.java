@@ -68,7 +68,7 @@ public class WelcomeActivity extends BaseActivity<WelcomePresenter, ActivityWelc
         if (filter == null) {
             filter = new IntentFilter();
             filter.addAction("install_apk");
-            ContextCompat.registerReceiver(this, mReceiver, filter, ContextCompat.RECEIVER_NOT_EXPORTED);
+            registerReceiver(mReceiver, filter, Context.RECEIVER_NOT_EXPORTED);
         }
         new Properties();
 
