@@ -3,5 +3,6 @@ package androidx.databinding;
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
     addMapper(new com.mo.live.core.DataBinderMapperImpl());
+    addMapper(new com.mo.live.launcher.DataBinderMapperImpl());
   }
 }
