@@ -16,7 +16,7 @@ public class MyPagerAdapter extends FragmentPagerAdapter {
     private final String[] titles;
 
     public MyPagerAdapter(FragmentManager fm, List<? extends Fragment> fragments, String[] titles) {
-        super(fm, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
+        super(fm);
         this.fragments = fragments;
         this.titles = titles;
     }
