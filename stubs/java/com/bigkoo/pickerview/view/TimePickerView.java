@@ -49,14 +49,15 @@ public class TimePickerView {
                     .setNegativeButton("取消", (d, which) -> d.dismiss())
                     .setPositiveButton("确定", null)
                     .create();
-            dialog.setOnShowListener(d -> dialog.getButton(AlertDialog.BUTTON_POSITIVE).setOnClickListener(v -> {
-                dialog.dismiss();
-                if (listener != null) {
-                    listener.onTimeSelect(new GregorianCalendar(yearPicker.getValue(), monthPicker.getValue() - 1, dayPicker.getValue()).getTime(), v);
-                }
-            }));
         }
         dialog.show();
+        // set after show(), when the button exists; the picked date goes to the listener
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).setOnClickListener(v -> {
+            dialog.dismiss();
+            if (listener != null) {
+                listener.onTimeSelect(new GregorianCalendar(yearPicker.getValue(), monthPicker.getValue() - 1, dayPicker.getValue()).getTime(), v);
+            }
+        });
     }
 
     public boolean isShowing() {
