@@ -16,7 +16,6 @@ import com.mo.live.launcher.mvp.ui.activity.CompleteNicknameActivity;
 import com.mo.live.launcher.mvp.ui.activity.LoginActivity;
 import com.mo.live.launcher.mvp.ui.activity.RegisterActivity;
 import com.mo.live.launcher.mvp.ui.activity.VerifyCodeActivity;
-import com.mo.live.server.BackendServer;
 import com.mo.live.testing.Screens;
 import com.mo.live.testing.TestBackend;
 
@@ -41,12 +40,11 @@ import static org.robolectric.Shadows.shadowOf;
  */
 @RunWith(RobolectricTestRunner.class)
 public class OnboardingTest {
-    private BackendServer backend;
     private Application app;
 
     @Before
     public void setUp() {
-        backend = TestBackend.get();
+        TestBackend.ensureStarted();
         app = RuntimeEnvironment.getApplication();
         SPUtils.getInstance().put("agree_protocol", true);
     }
@@ -100,7 +98,7 @@ public class OnboardingTest {
         assertEquals(phone, started[0].getStringExtra("phone"));
 
         VerifyCodeActivity verify = Robolectric.buildActivity(VerifyCodeActivity.class, started[0]).setup().get();
-        ((EditText) verify.findViewById(R.id.captcha_input_view)).setText(backend.lastSmsCode(phone));
+        ((EditText) verify.findViewById(R.id.captcha_input_view)).setText(TestBackend.lastSmsCode(phone));
 
         assertTrue(Screens.waitUntil(() -> (started[0] = shadowOf(app).getNextStartedActivity()) != null, 10_000));
         assertEquals(CompleteNicknameActivity.class.getName(), started[0].getComponent().getClassName());
@@ -139,8 +137,8 @@ public class OnboardingTest {
         RegisterActivity register = Robolectric.buildActivity(RegisterActivity.class).setup().get();
         ((EditText) register.findViewById(R.id.et_input_phone)).setText(phone);
         register.findViewById(R.id.tb_send_msg).performClick();
-        assertTrue(Screens.waitUntil(() -> backend.lastSmsCode(phone) != null, 10_000));
-        ((EditText) register.findViewById(R.id.et_input_verify)).setText(backend.lastSmsCode(phone));
+        assertTrue(Screens.waitUntil(() -> TestBackend.lastSmsCode(phone) != null, 10_000));
+        ((EditText) register.findViewById(R.id.et_input_verify)).setText(TestBackend.lastSmsCode(phone));
         register.findViewById(R.id.tv_register).performClick();
         assertTrue(Screens.waitUntil(() -> shadowOf(app).getNextStartedActivity() != null, 10_000));
         assertFalse(SPUtils.getInstance().getString("token", "").isEmpty());

@@ -7,7 +7,6 @@ import android.widget.EditText;
 import com.mo.live.core.util.SPUtils;
 import com.mo.live.launcher.mvp.ui.activity.CompleteNicknameActivity;
 import com.mo.live.launcher.mvp.ui.activity.RegisterActivity;
-import com.mo.live.server.BackendServer;
 import com.mo.live.testing.Screens;
 import com.mo.live.testing.TestBackend;
 
@@ -32,12 +31,11 @@ import static org.robolectric.Shadows.shadowOf;
  */
 @RunWith(RobolectricTestRunner.class)
 public class RegisterBySmsTest {
-    private BackendServer backend;
     private Application app;
 
     @Before
     public void setUp() {
-        backend = TestBackend.get();
+        TestBackend.ensureStarted();
         app = RuntimeEnvironment.getApplication();
         SPUtils.getInstance().put("agree_protocol", true);
     }
@@ -49,10 +47,10 @@ public class RegisterBySmsTest {
 
         ((EditText) register.findViewById(R.id.et_input_phone)).setText(phone);
         register.findViewById(R.id.tb_send_msg).performClick();
-        assertTrue("an SMS code is sent", Screens.waitUntil(() -> backend.lastSmsCode(phone) != null, 10_000));
+        assertTrue("an SMS code is sent", Screens.waitUntil(() -> TestBackend.lastSmsCode(phone) != null, 10_000));
         assertTrue(Screens.waitUntil(() -> "发送成功".equals(ShadowToast.getTextOfLatestToast()), 5_000));
 
-        ((EditText) register.findViewById(R.id.et_input_verify)).setText(backend.lastSmsCode(phone));
+        ((EditText) register.findViewById(R.id.et_input_verify)).setText(TestBackend.lastSmsCode(phone));
         register.findViewById(R.id.tv_register).performClick();
 
         Intent[] next = new Intent[1];
@@ -80,8 +78,8 @@ public class RegisterBySmsTest {
         RegisterActivity register = Robolectric.buildActivity(RegisterActivity.class).setup().get();
         ((EditText) register.findViewById(R.id.et_input_phone)).setText(phone);
         register.findViewById(R.id.tb_send_msg).performClick();
-        assertTrue(Screens.waitUntil(() -> backend.lastSmsCode(phone) != null, 10_000));
-        String wrong = backend.lastSmsCode(phone).equals("0000") ? "1111" : "0000";
+        assertTrue(Screens.waitUntil(() -> TestBackend.lastSmsCode(phone) != null, 10_000));
+        String wrong = TestBackend.lastSmsCode(phone).equals("0000") ? "1111" : "0000";
 
         ((EditText) register.findViewById(R.id.et_input_verify)).setText(wrong);
         register.findViewById(R.id.tv_register).performClick();
@@ -114,8 +112,8 @@ public class RegisterBySmsTest {
         RegisterActivity register = Robolectric.buildActivity(RegisterActivity.class).setup().get();
         ((EditText) register.findViewById(R.id.et_input_phone)).setText(phone);
         register.findViewById(R.id.tb_send_msg).performClick();
-        assertTrue(Screens.waitUntil(() -> backend.lastSmsCode(phone) != null, 10_000));
-        ((EditText) register.findViewById(R.id.et_input_verify)).setText(backend.lastSmsCode(phone));
+        assertTrue(Screens.waitUntil(() -> TestBackend.lastSmsCode(phone) != null, 10_000));
+        ((EditText) register.findViewById(R.id.et_input_verify)).setText(TestBackend.lastSmsCode(phone));
 
         register.findViewById(R.id.tv_register).performClick();
 

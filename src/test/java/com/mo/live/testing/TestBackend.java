@@ -2,20 +2,36 @@ package com.mo.live.testing;
 
 import com.mo.live.server.BackendServer;
 
+import java.util.function.Function;
+
 /**
- * The backend replacement on 127.0.0.1:8080 (the app's base_url), started once for all the tests
- * of a run.
+ * The backend replacement on 127.0.0.1:8080 (the app's base_url), started once for the whole test
+ * run. Robolectric loads test classes again for each sandbox (SDK, graphics mode ...), so the
+ * running server is found through the JVM's system properties, under a JDK type every sandbox
+ * shares, and is never started twice.
  */
 public final class TestBackend {
-    private static BackendServer server;
+    private static final String KEY = "com.mo.live.testing.backend.smsOutbox";
 
     private TestBackend() {
     }
 
-    public static synchronized BackendServer get() {
-        if (server == null) {
-            server = BackendServer.start(8080);
+    public static void ensureStarted() {
+        synchronized (System.getProperties()) {
+            if (!(System.getProperties().get(KEY) instanceof Function)) {
+                BackendServer server = BackendServer.start(8080);
+                Function<String, String> outbox = server::lastSmsCode;
+                System.getProperties().put(KEY, outbox);
+            }
         }
-        return server;
+    }
+
+    /**
+     * The SMS gateway's outbox: the last code sent to this phone, or null.
+     */
+    @SuppressWarnings("unchecked")
+    public static String lastSmsCode(String phone) {
+        ensureStarted();
+        return ((Function<String, String>) System.getProperties().get(KEY)).apply(phone);
     }
 }
