@@ -8,6 +8,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.mo.live.server.BackendServer;
 import com.mo.live.testing.Screens;
+import com.mo.live.testing.TestBackend;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -44,7 +45,7 @@ public class AppLauncher {
 
     @Test
     public void launch() throws Exception {
-        BackendServer server = BackendServer.start(8080);
+        BackendServer server = TestBackend.start();
         try {
             app = RuntimeEnvironment.getApplication();
             System.out.println("[launcher] backend: http://127.0.0.1:" + server.port() + "/");
@@ -62,7 +63,7 @@ public class AppLauncher {
             if (screen.findViewById(com.mo.live.launcher.R.id.vp) instanceof ViewPager) {
                 ViewPager pager = screen.findViewById(com.mo.live.launcher.R.id.vp);
                 pager.setCurrentItem(pager.getAdapter().getCount() - 1, false);
-                Screens.waitUntil(() -> true, 0);
+                Screens.waitUntil(() -> false, 500); // the page's picture loads in the background
                 View button = screen.findViewById(com.mo.live.launcher.R.id.btn);
                 System.out.println("[launcher] last guide page, pressing \"" + ((android.widget.TextView) button).getText() + "\"");
                 show(screen);

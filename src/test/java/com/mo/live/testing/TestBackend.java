@@ -19,9 +19,32 @@ public final class TestBackend {
     public static void ensureStarted() {
         synchronized (System.getProperties()) {
             if (!(System.getProperties().get(KEY) instanceof Function)) {
-                BackendServer server = BackendServer.start(8080);
+                BackendServer server = start();
                 Function<String, String> outbox = server::lastSmsCode;
                 System.getProperties().put(KEY, outbox);
+            }
+        }
+    }
+
+    /**
+     * Starts the server on 8080; while another run on this machine holds the port, waits for it
+     * (up to two minutes), since the app only knows that address.
+     */
+    public static BackendServer start() {
+        long end = System.currentTimeMillis() + 120_000;
+        while (true) {
+            try {
+                return BackendServer.start(8080);
+            } catch (IllegalStateException busy) {
+                if (System.currentTimeMillis() > end) {
+                    throw busy;
+                }
+                try {
+                    Thread.sleep(1000);
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                    throw busy;
+                }
             }
         }
     }
