@@ -43,12 +43,19 @@ public class HostShadowProvider implements ShadowProvider {
     }
 
     /**
-     * Singletons of the app that hold an Application, its preferences or its screens.
+     * Singletons of the app (and of its libraries) that hold an Application, its preferences,
+     * databases, screens or subscribers.
      */
     private static final String[][] APP_SINGLETONS = {
             {"com.mo.live.core.util.SPUtils", "instance"},
             {"com.mo.live.core.manager.ActivityManager", "instance"},
             {"com.mo.live.core.util.ClipboardUtil", "instance"},
+            {"com.mo.live.common.config.GlobalVariable", "instance"},
+            {"com.mo.live.common.db.AppDataBaseHelper", "dbOpenHelper"},
+            {"com.mo.live.common.util.GlideCacheUtil", "instance"},
+            {"com.mo.live.common.util.VibrateUtil", "instance"},
+            {"com.mo.live.common.util.MediaPlayerUtil", "instance"},
+            {"org.greenrobot.eventbus.EventBus", "defaultInstance"},
     };
 
     private static void resetAppSingletons() throws ReflectiveOperationException {
@@ -59,7 +66,16 @@ public class HostShadowProvider implements ShadowProvider {
             } catch (ClassNotFoundException e) {
                 continue;
             }
-            setStatic(type, singleton[1], null);
+            try {
+                setStatic(type, singleton[1], null);
+            } catch (NoSuchFieldException renamed) {
+                // the class keeps its instance elsewhere now: nothing to clear here
+            }
+        }
+        try {
+            Class.forName("com.bumptech.glide.Glide").getMethod("tearDown").invoke(null);
+        } catch (ClassNotFoundException ignored) {
+            // no Glide in this build
         }
     }
 
