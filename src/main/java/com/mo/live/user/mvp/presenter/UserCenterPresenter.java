@@ -8,10 +8,12 @@ import androidx.databinding.BindingAdapter;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.RequestOptions;
 import com.mo.live.common.been.HttpResult;
+import com.mo.live.common.been.SelfInfoBean;
 import com.mo.live.common.util.MaybeTransformerUtils;
 import com.mo.live.core.base.BasePresenter;
 import com.mo.live.core.di.scope.ActivityScope;
 import com.mo.live.user.R;
+import com.mo.live.user.mvp.bean.LifePhotoBean;
 import com.mo.live.user.mvp.contract.UserCenterContract;
 import com.mo.live.user.mvp.ui.activity.UserCenterActivity;
 
@@ -19,7 +21,6 @@ import io.reactivex.functions.Consumer;
 
 import java.io.File;
 import java.util.List;
-import java.util.Map;
 
 import javax.inject.Inject;
 
@@ -35,7 +36,7 @@ public class UserCenterPresenter extends BasePresenter<UserCenterContract.View, 
     }
 
     /**
-     * Hands the raw data map to the view unchanged. On failure only a toast with the error message
+     * Hands the profile list to the view unchanged. On failure only a toast with the error message
      * is shown.
      */
     @Override
@@ -44,10 +45,10 @@ public class UserCenterPresenter extends BasePresenter<UserCenterContract.View, 
                 .compose(MaybeTransformerUtils.handleResult())
                 .compose(MaybeTransformerUtils.applyProgressBar(activity, true, mRootView))
                 .as(bindLifecycle())
-                .subscribe(new Consumer<HttpResult<Map<String, Object>>>() {
+                .subscribe(new Consumer<HttpResult<List<SelfInfoBean>>>() {
                     @Override
-                    public void accept(HttpResult<Map<String, Object>> response) throws Exception {
-                        Map<String, Object> result = response.getData();
+                    public void accept(HttpResult<List<SelfInfoBean>> response) throws Exception {
+                        List<SelfInfoBean> result = response.getData();
                         mRootView.initUserInfo(result);
                     }
                 }, new Consumer<Throwable>() {
@@ -89,9 +90,9 @@ public class UserCenterPresenter extends BasePresenter<UserCenterContract.View, 
         mModel.uploadLifePhoto(files)
                 .compose(MaybeTransformerUtils.handleResult())
                 .as(bindLifecycle())
-                .subscribe(new Consumer<HttpResult<String[]>>() {
+                .subscribe(new Consumer<HttpResult<LifePhotoBean>>() {
                     @Override
-                    public void accept(HttpResult<String[]> responseResult) throws Exception {
+                    public void accept(HttpResult<LifePhotoBean> responseResult) throws Exception {
                         mRootView.uploadLifePhotoResult(responseResult.getData(), index);
                     }
                 }, new Consumer<Throwable>() {
