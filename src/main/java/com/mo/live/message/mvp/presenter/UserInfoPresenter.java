@@ -2,6 +2,7 @@ package com.mo.live.message.mvp.presenter;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.mo.live.common.been.AttentionReq;
+import com.mo.live.common.been.AskChatBean;
 import com.mo.live.common.been.GrabChatBean;
 import com.mo.live.common.been.GrabChatReq;
 import com.mo.live.common.been.ReportBeen;
@@ -77,7 +78,7 @@ public class UserInfoPresenter extends BasePresenter<UserInfoContract.View, User
     @Override
     public void getChatByUser(GrabChatReq req) {
         fastProvider.getChatByUser(req, listHttpResult2 -> {
-            GrabChatBean data = listHttpResult2.getData();
+            AskChatBean data = listHttpResult2.getData();
             mRootView.joinRoom(data);
         },e->{
             mRootView.showToast(e.getMessage());

@@ -1,7 +1,7 @@
 package com.mo.live.message.mvp.presenter;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
-import com.mo.live.common.been.GrabChatBean;
+import com.mo.live.common.been.AskChatBean;
 import com.mo.live.common.been.GrabChatReq;
 import com.mo.live.common.router.services.FastProvider;
 import com.mo.live.common.router.services.UserService;
@@ -52,7 +52,7 @@ public class VideoHistoryPresenter extends BasePresenter<VideoHistoryContract.Vi
     public void getChatByUser(GrabChatReq grabChatReq) {
 
     fastProvider.getChatByUser(grabChatReq, listHttpResult2 -> {
-        GrabChatBean data = listHttpResult2.getData();
+        AskChatBean data = listHttpResult2.getData();
         mRootView.joinRoom(data);
     },e->{
         // Unlike UserInfoPresenter, a failure here only shows the message and opens no recharge
