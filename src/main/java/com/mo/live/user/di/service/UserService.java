@@ -74,7 +74,7 @@ public interface UserService {
     @Headers({"content-type:application/json;charset=UTF-8", "Accept:application/json"})
     //添加背景图片
     @POST("/gw/o/s/operation/dvideo/add/pack/ground")
-    Maybe<HttpResult> saveBacground(@Body Map<String, String> map);
+    Maybe<HttpResult<Object>> saveBacground(@Body Map<String, String> map);
 
     //上传背景图片
     @Multipart
@@ -118,7 +118,7 @@ public interface UserService {
      * A null cid drops the query parameter from the URL instead of sending an empty value.
      */
     @GET("/gw/m/n/ex/edit/ins/push")
-    Maybe<HttpResult> push(@Query("cid") String cid);
+    Maybe<HttpResult<Object>> push(@Query("cid") String cid);
 
     @Headers({"content-type:application/json;charset=UTF-8", "Accept:application/json"})
     @POST("/gw/m/n/chat/e/user/attention")

@@ -37,7 +37,7 @@ public interface EditInfoContract {
          * This is the only call here whose HttpResult has no payload type, so callers get no typed
          * data back.
          */
-        Maybe<HttpResult> saveBacground(Map<String, String> params);
+        Maybe<HttpResult<Object>> saveBacground(Map<String, String> params);
 
 
     }

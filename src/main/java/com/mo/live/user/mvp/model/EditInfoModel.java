@@ -62,7 +62,7 @@ public class EditInfoModel extends BaseModel implements EditInfoContract.Model {
      * Returns a raw HttpResult, so callers get no typed payload.
      */
     @Override
-    public Maybe<HttpResult> saveBacground(Map<String, String> map) {
+    public Maybe<HttpResult<Object>> saveBacground(Map<String, String> map) {
         return service.saveBacground(map).compose(schedulers.rxSchedulerHelper());
     }
 }

@@ -41,7 +41,7 @@ public class ChooseLabelPresenter extends BasePresenter<ChooseLabelContract.View
 
     @Override
     public void saveLabel(List<String> labelIds) {
-        Map<String,Object> data = new HashMap<>();
+        Map<String, List<String>> data = new HashMap<>();
         // The list goes in as given under "labels". It is not copied here, and a null or empty
         // list passes to the model unchanged.
         data.put("labels",labelIds);

@@ -33,9 +33,9 @@ public class FeedbackPresenter extends BasePresenter<FeedbackContract.View, Feed
                 .compose(MaybeTransformerUtils.handleResult())
                 .compose(MaybeTransformerUtils.applyProgressBar(activity, true, mRootView))
                 .as(bindLifecycle())
-                .subscribe(new Consumer<HttpResult<Object>>() {
+                .subscribe(new Consumer<HttpResult<String>>() {
                     @Override
-                    public void accept(HttpResult<Object> result) throws Exception {
+                    public void accept(HttpResult<String> result) throws Exception {
                         mRootView.postFeedback();
                     }
                 }, new Consumer<Throwable>() {
