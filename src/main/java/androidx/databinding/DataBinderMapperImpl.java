@@ -5,5 +5,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.mo.live.core.DataBinderMapperImpl());
     addMapper(new com.mo.live.common.DataBinderMapperImpl());
     addMapper(new com.mo.live.user.DataBinderMapperImpl());
+    addMapper(new com.mo.live.launcher.DataBinderMapperImpl());
   }
 }
