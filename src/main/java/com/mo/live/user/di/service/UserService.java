@@ -118,7 +118,7 @@ public interface UserService {
      * A null cid drops the query parameter from the URL instead of sending an empty value.
      */
     @GET("/gw/m/n/ex/edit/ins/push")
-    Maybe<HttpResult<Object>> push(@Query("cid") String cid);
+    Maybe<HttpResult> push(@Query("cid") String cid);
 
     @Headers({"content-type:application/json;charset=UTF-8", "Accept:application/json"})
     @POST("/gw/m/n/chat/e/user/attention")

@@ -27,7 +27,7 @@ public interface UserContract {
 
         Maybe<HttpResult<List<AdBean>>> getActivity();
 
-        Maybe<HttpResult<Object>> push(@Query("cid") String cid);
+        Maybe<HttpResult> push(@Query("cid") String cid);
 
     }
 

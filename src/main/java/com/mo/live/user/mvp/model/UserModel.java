@@ -43,7 +43,7 @@ public class UserModel extends BaseModel implements UserContract.Model {
     }
 
     @Override
-    public Maybe<HttpResult<Object>> push(String data) {
+    public Maybe<HttpResult> push(String data) {
         return service.push(data).compose(schedulers.rxSchedulerHelper());
     }
 
