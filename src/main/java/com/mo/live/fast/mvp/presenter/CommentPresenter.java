@@ -1,6 +1,7 @@
 package com.mo.live.fast.mvp.presenter;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.mo.live.common.been.AttentionBean;
 import com.mo.live.common.been.AttentionReq;
 import com.mo.live.common.been.GrabChatReq;
 import com.mo.live.common.been.HttpResult;
@@ -13,6 +14,8 @@ import com.mo.live.fast.mvp.been.SendGifReq;
 import com.mo.live.fast.mvp.contract.CommentContract;
 import com.mo.live.fast.mvp.model.WebRtcModel;
 import com.mo.live.fast.mvp.ui.activity.CommentActivity;
+
+import java.util.List;
 
 import javax.inject.Inject;
 
@@ -108,9 +111,9 @@ public class CommentPresenter extends BasePresenter<CommentContract.View, Commen
     public void cancelFollower(AttentionReq attentionReq) {
         // These calls use plain Consumers through UserService and are not passed through
         // bindLifecycle here.
-        userService.cancelFollower(attentionReq, new Consumer<HttpResult<Boolean>>() {
+        userService.cancelFollower(attentionReq, new Consumer<HttpResult<AttentionBean>>() {
             @Override
-            public void accept(HttpResult<Boolean> booleanHttpResult) throws Exception {
+            public void accept(HttpResult<AttentionBean> booleanHttpResult) throws Exception {
                 mRootView.cancelFollowerSuccess(booleanHttpResult.getData());
             }
         }, new Consumer<Throwable>() {
@@ -123,9 +126,9 @@ public class CommentPresenter extends BasePresenter<CommentContract.View, Commen
 
     @Override
     public void queryAttentionStatus(String attentionId) {
-        userService.queryAttentionStatus(attentionId, new Consumer<HttpResult<Boolean>>() {
+        userService.queryAttentionStatus(attentionId, new Consumer<HttpResult<List<AttentionBean>>>() {
             @Override
-            public void accept(HttpResult<Boolean> booleanHttpResult) throws Exception {
+            public void accept(HttpResult<List<AttentionBean>> booleanHttpResult) throws Exception {
                 mRootView.queryAttentionStatusSuccess(booleanHttpResult.getData());
             }
         }, new Consumer<Throwable>() {

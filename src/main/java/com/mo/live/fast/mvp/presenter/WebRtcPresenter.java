@@ -236,7 +236,7 @@ public class WebRtcPresenter extends BasePresenter<WebRtcContract.View, WebRtcCo
 	@Override
 	public void reverseChat(String chatId) {
 		if (mModel != null) {
-			Map<String, Object> params = new HashMap<>();
+			Map<String, String> params = new HashMap<>();
 			// The chat id is sent under the key chatUserId.
 			params.put("chatUserId", chatId);
 			// No handleResult here, so the raw result is judged below.
