@@ -1,7 +1,7 @@
 /*
  * Stand-in for PageIndicatorView's com.rd.PageIndicatorView (the library is not served): a row
- * of dots for the pages of a pager, the selected one filled. The callers use it only as a view in
- * a layout; it shows one dot per page and follows the selection.
+ * of dots for the pages of a ViewPager, the selected one filled. Tied to a pager with
+ * setViewPager, it shows one dot per page of the pager's adapter and follows the selection.
  */
 package com.rd;
 
@@ -12,10 +12,13 @@ import android.graphics.Paint;
 import android.util.AttributeSet;
 import android.view.View;
 
+import androidx.viewpager.widget.PagerAdapter;
+import androidx.viewpager.widget.ViewPager;
+
 public class PageIndicatorView extends View {
 
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
-    private int count = 3;
+    private int count;
     private int selection;
 
     public PageIndicatorView(Context context) {
@@ -24,6 +27,48 @@ public class PageIndicatorView extends View {
 
     public PageIndicatorView(Context context, AttributeSet attrs) {
         super(context, attrs);
+    }
+
+    private ViewPager viewPager;
+    private final ViewPager.SimpleOnPageChangeListener pageListener = new ViewPager.SimpleOnPageChangeListener() {
+        @Override
+        public void onPageSelected(int position) {
+            setSelection(position);
+        }
+    };
+    private final android.database.DataSetObserver adapterObserver = new android.database.DataSetObserver() {
+        @Override
+        public void onChanged() {
+            updateCount();
+        }
+    };
+    private PagerAdapter observedAdapter;
+
+    public void setViewPager(ViewPager pager) {
+        if (viewPager != null) {
+            viewPager.removeOnPageChangeListener(pageListener);
+        }
+        viewPager = pager;
+        if (pager != null) {
+            pager.addOnPageChangeListener(pageListener);
+            pager.addOnAdapterChangeListener((vp, oldAdapter, newAdapter) -> updateCount());
+            selection = pager.getCurrentItem();
+        }
+        updateCount();
+    }
+
+    private void updateCount() {
+        PagerAdapter adapter = viewPager != null ? viewPager.getAdapter() : null;
+        if (adapter != observedAdapter) {
+            if (observedAdapter != null) {
+                observedAdapter.unregisterDataSetObserver(adapterObserver);
+            }
+            observedAdapter = adapter;
+            if (adapter != null) {
+                adapter.registerDataSetObserver(adapterObserver);
+            }
+        }
+        setCount(adapter != null ? adapter.getCount() : 0);
     }
 
     public void setCount(int count) {
