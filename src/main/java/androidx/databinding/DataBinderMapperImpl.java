@@ -4,5 +4,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
     addMapper(new com.mo.live.core.DataBinderMapperImpl());
     addMapper(new com.mo.live.common.DataBinderMapperImpl());
+    addMapper(new com.mo.live.fast.DataBinderMapperImpl());
+    addMapper(new com.mo.live.meet.DataBinderMapperImpl());
   }
 }
