@@ -4,5 +4,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
     addMapper(new com.mo.live.core.DataBinderMapperImpl());
     addMapper(new com.mo.live.common.DataBinderMapperImpl());
+    addMapper(new com.mo.live.message.DataBinderMapperImpl());
   }
 }
