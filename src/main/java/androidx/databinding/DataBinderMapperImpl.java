@@ -5,6 +5,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.mo.live.core.DataBinderMapperImpl());
     addMapper(new com.mo.live.common.DataBinderMapperImpl());
     addMapper(new com.mo.live.launcher.DataBinderMapperImpl());
+    addMapper(new com.mo.live.message.DataBinderMapperImpl());
     addMapper(new com.mo.live.fast.DataBinderMapperImpl());
     addMapper(new com.mo.live.meet.DataBinderMapperImpl());
   }
