@@ -1,0 +1,36 @@
+package com.mo.live.core.arouter;
+
+import android.content.Context;
+
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.alibaba.android.arouter.facade.service.SerializationService;
+import com.alibaba.fastjson.JSON;
+
+import java.lang.reflect.Type;
+
+/**
+ * ARouter's object serializer: withObject(...) extras travel as JSON strings and @Autowired
+ * fields of object type are parsed back from them.
+ */
+@Route(path = "/core/json")
+public class JsonServiceImpl implements SerializationService {
+
+    @Override
+    public void init(Context context) {
+    }
+
+    @Override
+    public <T> T json2Object(String input, Class<T> clazz) {
+        return JSON.parseObject(input, clazz);
+    }
+
+    @Override
+    public String object2Json(Object instance) {
+        return JSON.toJSONString(instance);
+    }
+
+    @Override
+    public <T> T parseObject(String input, Type clazz) {
+        return JSON.parseObject(input, clazz);
+    }
+}
