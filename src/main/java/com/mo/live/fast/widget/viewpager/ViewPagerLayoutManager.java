@@ -44,9 +44,15 @@ public class ViewPagerLayoutManager extends LinearLayoutManager {
                 @Override
                 public void onChildViewAttachedToWindow(View view) {
                     if (mOnViewPagerListener != null && getChildCount() == 1 && mPosition == -1) {
-                        mPosition = 0;
-                        mOnViewPagerListener.onInitComplete();
-                        mOnViewPagerListener.onPageSelected(getPosition(view), getItemCount() == 1);
+                        mPosition = getPosition(view);
+                        // Reported once the layout pass is over, so the listener may change the
+                        // adapter's items.
+                        view.post(() -> {
+                            if (mOnViewPagerListener != null) {
+                                mOnViewPagerListener.onInitComplete();
+                                mOnViewPagerListener.onPageSelected(mPosition, mPosition == getItemCount() - 1);
+                            }
+                        });
                     }
                 }
 
