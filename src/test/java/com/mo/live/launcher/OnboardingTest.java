@@ -78,6 +78,44 @@ public class OnboardingTest {
     }
 
     @Test
+    public void completeNicknameNeedsAvatarNicknameAndCityThenPassesThemOn() throws Exception {
+        signInNewPhone();
+        CompleteNicknameActivity nickname = Robolectric.buildActivity(CompleteNicknameActivity.class).setup().get();
+        Screens.waitUntil(() -> false, 500); // the (empty) profile loads
+        View next = nickname.findViewById(R.id.tv_next_step);
+        assertFalse(next.isEnabled());
+
+        // the picture picked in the gallery comes back and is uploaded as the avatar
+        java.io.File picture = new java.io.File(app.getCacheDir(), "avatar.png");
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888);
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(picture)) {
+            bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+        }
+        com.luck.picture.lib.entity.LocalMedia media = new com.luck.picture.lib.entity.LocalMedia();
+        media.setPath(picture.getPath());
+        ArrayList<com.luck.picture.lib.entity.LocalMedia> picked = new ArrayList<>();
+        picked.add(media);
+        nickname.onActivityResult(188, android.app.Activity.RESULT_OK,
+                new Intent().putParcelableArrayListExtra("extra_result_media", picked));
+        assertTrue("the avatar is uploaded", Screens.waitUntil(
+                () -> nickname.findViewById(R.id.iv_camera).getVisibility() == View.GONE, 10_000));
+        assertFalse(next.isEnabled());
+
+        ((EditText) nickname.findViewById(R.id.et_input_nickname)).setText("小鱼");
+        assertFalse("no city yet", next.isEnabled());
+        nickname.onActivityResult(100, android.app.Activity.RESULT_OK, new Intent().putExtra("address", "浙江省 杭州市 西湖区"));
+        assertTrue(next.isEnabled());
+
+        next.performClick();
+        Intent started = shadowOf(app).getNextStartedActivity();
+        assertNotNull(started);
+        assertEquals(CompleteInfoActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals("小鱼", started.getStringExtra("nickname"));
+        assertEquals("浙江省 杭州市 西湖区", started.getStringExtra("address"));
+        assertTrue(started.getStringExtra("avatar"), started.getStringExtra("avatar").startsWith("http://127.0.0.1:8080/"));
+    }
+
+    @Test
     public void theVerifyCodeScreenSignsInOnceFourDigitsAreTyped() {
         String phone = newPhone();
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
