@@ -5,7 +5,6 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.widget.CheckBox;
 
-import com.mo.live.server.BackendServer;
 import com.mo.live.testing.Screens;
 import com.mo.live.testing.TestBackend;
 import com.mo.live.user.mvp.ui.activity.ApplyLabelActivity;
@@ -34,18 +33,17 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = UserTestApplication.class)
 public class ApplyAsAnchorTest {
-    private BackendServer backend;
     private Application app;
 
     @Before
     public void setUp() {
-        backend = TestBackend.get();
+        TestBackend.ensureStarted();
         app = RuntimeEnvironment.getApplication();
     }
 
     @Test
     public void aCompleteProfileGoesOnToTheSkillChoice() throws Exception {
-        SignIn.as(backend, "13800000003");
+        SignIn.as("13800000003");
         ApplyTypeActivity activity = open();
 
         ((CheckBox) activity.findViewById(R.id.radio_button)).setChecked(true);
@@ -58,7 +56,7 @@ public class ApplyAsAnchorTest {
 
     @Test
     public void anIncompleteProfileIsSentToBeCompleted() throws Exception {
-        SignIn.as(backend, "139" + String.format("%08d", (int) (Math.random() * 1e8)));
+        SignIn.as("139" + String.format("%08d", (int) (Math.random() * 1e8)));
         ApplyTypeActivity activity = open();
 
         ((CheckBox) activity.findViewById(R.id.radio_button)).setChecked(true);
@@ -75,7 +73,7 @@ public class ApplyAsAnchorTest {
 
     @Test
     public void theAgreementMustBeTicked() throws Exception {
-        SignIn.as(backend, "13800000003");
+        SignIn.as("13800000003");
         ApplyTypeActivity activity = open();
 
         activity.findViewById(R.id.btn_apply).performClick();

@@ -5,7 +5,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.mo.live.server.BackendServer;
 import com.mo.live.testing.Screens;
 import com.mo.live.testing.TestBackend;
 import com.mo.live.user.mvp.ui.activity.BuyVirtualActivity;
@@ -27,12 +26,11 @@ import static org.junit.Assert.assertTrue;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = UserTestApplication.class)
 public class BuyVirtualTest {
-    private BackendServer backend;
 
     @Before
     public void setUp() throws Exception {
-        backend = TestBackend.get();
-        SignIn.as(backend, "139" + String.format("%08d", (int) (Math.random() * 1e8)));
+        TestBackend.ensureStarted();
+        SignIn.as("139" + String.format("%08d", (int) (Math.random() * 1e8)));
     }
 
     @Test

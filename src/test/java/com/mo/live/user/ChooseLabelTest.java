@@ -6,7 +6,6 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.mo.live.common.been.EventMessage;
-import com.mo.live.server.BackendServer;
 import com.mo.live.testing.Screens;
 import com.mo.live.testing.TestBackend;
 
@@ -40,7 +39,8 @@ public class ChooseLabelTest {
 
     @Before
     public void setUp() throws Exception {
-        SignIn.as(TestBackend.get(), "139" + String.format("%08d", (int) (Math.random() * 1e8)));
+        TestBackend.ensureStarted();
+        SignIn.as("139" + String.format("%08d", (int) (Math.random() * 1e8)));
         EventBus.getDefault().register(this);
     }
 

@@ -6,7 +6,6 @@ import android.widget.TextView;
 import com.alibaba.fastjson.JSON;
 import com.mo.live.common.been.SelfInfoBean;
 import com.mo.live.common.util.UserUtil;
-import com.mo.live.server.BackendServer;
 import com.mo.live.testing.Screens;
 import com.mo.live.testing.TestBackend;
 import com.mo.live.user.mvp.ui.activity.EditInfoActivity;
@@ -33,13 +32,12 @@ import static org.junit.Assert.assertTrue;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = UserTestApplication.class)
 public class EditProfileTest {
-    private BackendServer backend;
     private String token;
 
     @Before
     public void setUp() throws Exception {
-        backend = TestBackend.get();
-        token = SignIn.as(backend, "139" + String.format("%08d", (int) (Math.random() * 1e8)));
+        TestBackend.ensureStarted();
+        token = SignIn.as("139" + String.format("%08d", (int) (Math.random() * 1e8)));
         // the profile the Me tab caches after loading it
         UserUtil.saveUserInfo(profileAtBackend());
     }
@@ -77,7 +75,7 @@ public class EditProfileTest {
 
     private SelfInfoBean profileAtBackend() throws Exception {
         Request request = new Request.Builder()
-                .url("http://127.0.0.1:" + backend.port() + "/gw/m/s/membership/e/sel/person")
+                .url("http://127.0.0.1:8080/gw/m/s/membership/e/sel/person")
                 .header("token", token).build();
         try (Response response = new OkHttpClient().newCall(request).execute()) {
             String data = JSON.parseObject(response.body().string()).getString("data");

@@ -2,7 +2,6 @@ package com.mo.live.user;
 
 import android.widget.EditText;
 
-import com.mo.live.server.BackendServer;
 import com.mo.live.testing.Screens;
 import com.mo.live.testing.TestBackend;
 import com.mo.live.user.mvp.ui.activity.FeedbackActivity;
@@ -25,12 +24,11 @@ import static org.junit.Assert.assertTrue;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = UserTestApplication.class)
 public class FeedbackTest {
-    private BackendServer backend;
 
     @Before
     public void setUp() throws Exception {
-        backend = TestBackend.get();
-        SignIn.as(backend, "13800000001");
+        TestBackend.ensureStarted();
+        SignIn.as("13800000001");
     }
 
     @Test

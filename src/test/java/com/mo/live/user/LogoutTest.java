@@ -6,7 +6,6 @@ import android.content.Intent;
 
 import com.mo.live.common.util.UserUtil;
 import com.mo.live.launcher.mvp.ui.activity.RegisterActivity;
-import com.mo.live.server.BackendServer;
 import com.mo.live.testing.Screens;
 import com.mo.live.testing.TestBackend;
 import com.mo.live.user.mvp.ui.activity.AboutUsActivity;
@@ -35,13 +34,12 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = UserTestApplication.class)
 public class LogoutTest {
-    private BackendServer backend;
     private String token;
 
     @Before
     public void setUp() throws Exception {
-        backend = TestBackend.get();
-        token = SignIn.as(backend, "139" + String.format("%08d", (int) (Math.random() * 1e8)));
+        TestBackend.ensureStarted();
+        token = SignIn.as("139" + String.format("%08d", (int) (Math.random() * 1e8)));
     }
 
     @Test
@@ -64,7 +62,7 @@ public class LogoutTest {
 
     private int walletStatusWith(String token) throws Exception {
         Request request = new Request.Builder()
-                .url("http://127.0.0.1:" + backend.port() + "/gw/m/n/membership/e/chat/wallet")
+                .url("http://127.0.0.1:8080/gw/m/n/membership/e/chat/wallet")
                 .header("token", token).build();
         try (Response response = new OkHttpClient().newCall(request).execute()) {
             return response.code();

@@ -3,7 +3,7 @@ package com.mo.live.user;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.mo.live.core.util.SPUtils;
-import com.mo.live.server.BackendServer;
+import com.mo.live.testing.TestBackend;
 
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
@@ -19,9 +19,9 @@ final class SignIn {
     private SignIn() {
     }
 
-    static String as(BackendServer backend, String phone) throws Exception {
+    static String as(String phone) throws Exception {
         OkHttpClient http = new OkHttpClient();
-        String base = "http://127.0.0.1:" + backend.port() + "/";
+        String base = "http://127.0.0.1:8080/";
         try (Response sms = http.newCall(new Request.Builder()
                 .url(base + "gw/m/n/membership/user/login/sms?phone=" + phone).build()).execute()) {
             if (!sms.isSuccessful()) {
@@ -30,7 +30,7 @@ final class SignIn {
         }
         JsonObject body = new JsonObject();
         body.addProperty("userPhone", phone);
-        body.addProperty("userCode", backend.lastSmsCode(phone));
+        body.addProperty("userCode", TestBackend.lastSmsCode(phone));
         try (Response login = http.newCall(new Request.Builder().url(base + "gw/m/n/membership/user/login")
                 .post(RequestBody.create(MediaType.parse("application/json"), body.toString())).build()).execute()) {
             JsonObject data = JsonParser.parseString(login.body().string()).getAsJsonObject().getAsJsonObject("data");

@@ -4,7 +4,6 @@ import android.widget.TextView;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
-import com.mo.live.server.BackendServer;
 import com.mo.live.testing.Screens;
 import com.mo.live.testing.TestBackend;
 
@@ -30,13 +29,12 @@ import static org.junit.Assert.assertTrue;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = UserTestApplication.class)
 public class WalletTest {
-    private BackendServer backend;
     private String token;
 
     @Before
     public void setUp() throws Exception {
-        backend = TestBackend.get();
-        token = SignIn.as(backend, "13800000004");
+        TestBackend.ensureStarted();
+        token = SignIn.as("13800000004");
     }
 
     @Test
@@ -55,7 +53,7 @@ public class WalletTest {
 
     private JsonObject walletAtBackend() throws Exception {
         Request request = new Request.Builder()
-                .url("http://127.0.0.1:" + backend.port() + "/gw/m/n/membership/e/chat/wallet")
+                .url("http://127.0.0.1:8080/gw/m/n/membership/e/chat/wallet")
                 .header("token", token).build();
         try (Response response = new OkHttpClient().newCall(request).execute()) {
             return JsonParser.parseString(response.body().string()).getAsJsonObject().getAsJsonObject("data");
