@@ -1,0 +1,168 @@
+package com.mo.live.web.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import androidx.lifecycle.LifecycleOwner;
+
+import com.mo.live.web.BR;
+import com.mo.live.web.R;
+
+public class ActivityWebNativeBindingImpl extends ActivityWebNativeBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = new ViewDataBinding.IncludedLayouts(4);
+        sIncludes.setIncludes(0, 
+            new String[] {"actionbar"},
+            new int[] {1},
+            new int[] {com.mo.live.core.R.layout.actionbar});
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.ll_content, 2);
+        sViewsWithIds.put(R.id.wv_web, 3);
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+
+    public ActivityWebNativeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    }
+    private ActivityWebNativeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 2
+            , (android.widget.LinearLayout) bindings[2]
+            , (com.mo.live.core.databinding.ActionbarBinding) bindings[1]
+            , (com.github.lzyzsd.jsbridge.BridgeWebView) bindings[3]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        // listeners
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x8L;
+        }
+        titles.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (titles.hasPendingBindings()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.title == variableId) {
+            setTitle((com.mo.live.core.base.Title) variable);
+        }
+        else if (BR.activity == variableId) {
+            setActivity((com.mo.live.core.base.activity.BaseActivity) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setTitle(@Nullable com.mo.live.core.base.Title title) {
+        updateRegistration(0, title);
+        this.mTitle = title;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.title);
+        super.requestRebind();
+    }
+
+    public void setActivity(@Nullable com.mo.live.core.base.activity.BaseActivity activity) {
+        this.mActivity = activity;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.activity);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        titles.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeTitle(object, fieldId);
+            case 1 :
+                return onChangeTitles(object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeTitle(Object title, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeTitles(Object titles, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x4L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.mo.live.core.base.Title title = mTitle;
+        com.mo.live.core.base.activity.BaseActivity activity = mActivity;
+        if ((dirtyFlags & 0x9L) != 0) {
+            this.titles.setTitle(title);
+        }
+        if ((dirtyFlags & 0xaL) != 0) {
+            this.titles.setActivity(activity);
+        }
+        executeBindingsOn(titles);
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): title
+        flag 1 (0x2L): activity
+        flag 2 (0x4L): titles
+        flag 3 (0x8L): null
+    flag mapping end*/
+}
