@@ -108,7 +108,7 @@ public class PostPresenter extends BasePresenter<PostContract.View, PostContract
                             // A success with a null map, or with a map lacking the
                             // "userPackground" key, stops here silently: the view gets neither a
                             // result nor a toast.
-                            Map<String, String> urls = t.getData();
+                            Map<String, Object> urls = t.getData();
 
                             if (urls == null) {
                                 return;
