@@ -23,7 +23,7 @@ public class MaybeTransformerUtils {
      * code 为 0 的结果原样往下传；否则以 ResponeThrowable（服务端的 code 和 message）结束。
      * 网络、解析等失败也都换成 ResponeThrowable，其 message 是给用户看的说明
      */
-    public static <T> MaybeTransformer<HttpResult<T>, HttpResult<T>> handleResult() {
+    public static <T extends HttpResult> MaybeTransformer<T, T> handleResult() {
         return upstream -> upstream
                 .onErrorResumeNext((Throwable throwable) -> Maybe.error(ExceptionHandle.handleException(throwable)))
                 .flatMap(result -> {
