@@ -9,12 +9,14 @@
  * "5" ringing (anchor called user), "2" answered / in call, "3" over (taken, cancelled, missed,
  * ended). The payer is charged the anchor's price in beans per started minute from the moment the
  * call connects (FS23); the anchor earns the same amount as 娱波 (deill). chatTime is the payer's
- * remaining call time in ms.
+ * remaining call time in ms. A call ends on hang-up (FS24), when the paid time has run out, or when
+ * the payer's side has not billed (FS16, every 30 s) for 90 s.
  *
- * selSearch (polling, PollingBeen): whetherSeek = a call is ringing for me; then userId / nickName /
- * userHeadPhoto / userSex are the caller's, chatUserId / chatUserNickName / chatUserSex mine, and
- * chatStatus "1" means I answer as the anchor (FS18), "5" that I answer as the paying user (FS4);
- * whetherRead = this call was already reported by an earlier poll.
+ * selSearch (polling, PollingBeen), from the polling user's side: userId / nickName / userSex are
+ * mine; whetherRead = orders wait for me (an anchor): open random-match orders or calls to me;
+ * whetherSeek = a call is ringing for me, then chatId / chatRoom / chatPrice name it, chatUserId /
+ * chatUserNickName / chatUserSex / userHeadPhoto are the caller's, and chatStatus "1" means I answer
+ * as the anchor (FS18, cos_player 1), "5" that I answer as the paying user (FS4, cos_player 0).
  */
 package com.mo.live.server;
 
@@ -38,6 +40,8 @@ final class FastApi {
     static final int SEEK_PRICE = 10;
     static final long RING_TIMEOUT = 60_000L;
     static final long MINUTE = 60_000L;
+    /** A call whose payer side stopped billing (every 30 s) this long ago is over. */
+    static final long BEAT_TIMEOUT = 90_000L;
 
     private FastApi() {
     }
@@ -57,13 +61,14 @@ final class FastApi {
             return out;
         });
 
-        // FS4 the paying user answers an anchor's call
+        // FS4 the paying user answers an anchor's call (the one ringing for me when no anchor is named)
         s.route("/gw/m/s/membership/e/user/reverse/chat", true, r -> {
             sweep(st);
-            String anchorId = r.need("chatUserId", "通话已结束");
+            String anchorId = r.str("chatUserId");
             Chat c = null;
             for (Chat x : st.chats.values()) {
-                if ("5".equals(x.status) && r.user.id.equals(x.payerId) && anchorId.equals(x.anchorId)) {
+                if ("5".equals(x.status) && r.user.id.equals(x.payerId)
+                        && (anchorId == null || anchorId.equals(x.anchorId) || anchorId.equals(x.id))) {
                     c = x;
                 }
             }
@@ -190,7 +195,7 @@ final class FastApi {
         s.route("/gw/m/n/e/chat/sel/achor", true, r -> "4".equals(UserApi.other(st, r, r.str("userId")).enterCode));
 
         // FS11 interest labels for the filter
-        s.route("gw/m/n/ex/edit/sel/label", true, r -> {
+        s.route("GET", "gw/m/n/ex/edit/sel/label", true, r -> {
             List<Map<String, Object>> out = new ArrayList<>();
             for (Map.Entry<String, String> e : st.labels.entrySet()) {
                 Map<String, Object> m = new LinkedHashMap<>();
@@ -259,7 +264,7 @@ final class FastApi {
             if (c != null && c.connected() && r.user.id.equals(c.payerId)) {
                 m.put("chatTime", remaining(c, r.user, System.currentTimeMillis()));
             }
-            return m;
+            return new BackendServer.Shown(m, "赠送成功", null, null);
         });
 
         // FS15 calls to me that were never answered
@@ -283,6 +288,7 @@ final class FastApi {
             }
             User payer = st.users.get(c.payerId);
             long now = System.currentTimeMillis();
+            c.lastBeat = now;
             charge(st, c, now);
             Map<String, Object> m = new LinkedHashMap<>();
             m.put("chatTime", remaining(c, payer, now));
@@ -412,6 +418,7 @@ final class FastApi {
                     throw new ApiError(CODE_NO_BALANCE, "余额不足，请先充值");
                 }
                 c.connectedAt = now;
+                c.lastBeat = now;
                 charge(st, c, now);
             }
             return ask(st, c, false);
@@ -449,39 +456,40 @@ final class FastApi {
             return out;
         });
 
-        // AS6 polling: a call ringing for me
+        // AS6 polling: a call ringing for me, and whether orders wait for me (anchors)
         s.route("/gw/m/n/membership/e/chat/selSearch/v2", true, r -> {
             sweep(st);
             Chat c = null;
+            boolean orders = false;
             for (Chat x : st.chats.values()) {
                 if (("1".equals(x.status) || "5".equals(x.status)) && r.user.id.equals(x.calleeId())) {
                     c = x;
                 }
+                if ("4".equals(r.user.enterCode) && (("4".equals(x.status) && !r.user.id.equals(x.payerId))
+                        || ("1".equals(x.status) && r.user.id.equals(x.anchorId)))) {
+                    orders = true;
+                }
             }
             Map<String, Object> m = new LinkedHashMap<>();
             m.put("whetherSeek", c != null);
-            m.put("whetherRead", c != null && c.delivered);
+            m.put("whetherRead", orders);
+            m.put("userId", r.user.id);
+            m.put("nickName", r.user.nickName);
+            m.put("userSex", r.user.sex);
             if (c == null) {
                 return m;
             }
-            c.delivered = true;
             User caller = st.users.get(c.callerId);
             m.put("chatId", c.id);
             m.put("chatRoom", c.room);
             m.put("chatStatus", c.status);
             m.put("chatPrice", String.valueOf(c.price));
-            m.put("chatTime", null);
             m.put("chatEstablishTime", State.fmt(c.createdAt));
-            m.put("chatStartTime", null);
-            m.put("chatEndTime", null);
-            m.put("chatTestTime", null);
-            m.put("userId", caller.id);
-            m.put("nickName", caller.nickName);
+            m.put("chatTestTime", State.fmt(c.createdAt));
+            m.put("chatUserId", caller.id);
+            m.put("chatUserNickName", caller.nickName);
+            m.put("chatUserSex", caller.sex);
             m.put("userHeadPhoto", caller.headphoto);
-            m.put("userSex", caller.sex);
-            m.put("chatUserId", r.user.id);
-            m.put("chatUserNickName", r.user.nickName);
-            m.put("chatUserSex", r.user.sex);
             return m;
         });
     }
@@ -539,6 +547,8 @@ final class FastApi {
             } else if ("2".equals(c.status) && c.connectedAt == 0 && now - c.answeredAt > RING_TIMEOUT) {
                 c.status = "3";
                 c.endedAt = now;
+            } else if (c.connected() && now - c.lastBeat > BEAT_TIMEOUT) {
+                end(st, c, c.lastBeat);
             } else if (c.connected()) {
                 charge(st, c, now);
                 if (now > c.connectedAt + c.minutesCharged * MINUTE + 30_000L) {
