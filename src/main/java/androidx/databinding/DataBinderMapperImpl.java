@@ -9,5 +9,8 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.mo.live.message.DataBinderMapperImpl());
     addMapper(new com.mo.live.fast.DataBinderMapperImpl());
     addMapper(new com.mo.live.meet.DataBinderMapperImpl());
+    addMapper(new com.mo.live.club.DataBinderMapperImpl());
+    addMapper(new com.mo.live.share.DataBinderMapperImpl());
+    addMapper(new com.mo.live.web.DataBinderMapperImpl());
   }
 }
