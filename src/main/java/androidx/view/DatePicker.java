@@ -26,9 +26,9 @@ public class DatePicker extends LinearLayout implements NumberPicker.SelectionLi
         yearPicker = (NumberPicker) this.findViewById(R.id.year_picker);
         monthPicker = (NumberPicker) this.findViewById(R.id.month_picker);
         dayPicker = (NumberPicker) this.findViewById(R.id.day_picker);
-        yearPicker.selectionListener = this;
-        monthPicker.selectionListener = this;
-        dayPicker.selectionListener = this;
+        yearPicker.listener = this;
+        monthPicker.listener = this;
+        dayPicker.listener = this;
         // Month names from resources replace the plain numbers unless the locale's country is CN
         // or TW.
         if (!getResources().getConfiguration().locale.getCountry().equals("CN")
@@ -48,8 +48,8 @@ public class DatePicker extends LinearLayout implements NumberPicker.SelectionLi
      */
     public void setYearStartNum(int num) {
         yearPicker.minValue = num;
-        yearPicker.refreshValues();
-        yearPicker.refreshSelection();
+        yearPicker.updateValues();
+        yearPicker.initItems();
         yearPicker.invalidate();
     }
 

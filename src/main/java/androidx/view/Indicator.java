@@ -15,8 +15,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
-import e.j.a.c0.i_2;
-import e.j.a.t;
+import com.mo.live.R;
 
 @Keep
 public class Indicator extends View {
@@ -53,7 +52,7 @@ public class Indicator extends View {
      * Every adapter change, including moves and payload updates, re-measures and redraws, since
      * the dot count may have changed.
      */
-    public class PagerDataObserver extends i_2 {
+    public class PagerDataObserver extends RecyclerView.AdapterDataObserver {
         @Override
         public void onChanged() {
             super.onChanged();
@@ -101,9 +100,9 @@ public class Indicator extends View {
 
     public Indicator(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        // Attributes are read by index into t.Indicator; the fallbacks 20 and 5 are raw pixels,
+        // Attributes are read by index into R.styleable.Indicator; the fallbacks 20 and 5 are raw pixels,
         // and they replace the field defaults.
-        TypedArray array = context.obtainStyledAttributes(attrs, t.Indicator);
+        TypedArray array = context.obtainStyledAttributes(attrs, R.styleable.Indicator);
         dotSize = array.getDimensionPixelSize(3, 20);
         dotPadding = array.getDimensionPixelSize(0, 5);
         selectColor = array.getColor(2, 0xFFFFFFFF);

@@ -13,15 +13,15 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.view.ViewCompat;
 
-import c.l.b.f_2;
+import androidx.customview.widget.ViewDragHelper;
 
 /**
  * Two stacked children slide horizontally as a pair: the back view sits one width left of the
  * front and follows it.
  */
 public class LivePager extends FrameLayout {
-    public f_2 dragHelper;
-    public f_2.c_2 dragCallback = new f_2.c_2() {
+    public ViewDragHelper dragHelper;
+    public ViewDragHelper.Callback dragCallback = new ViewDragHelper.Callback() {
 
         @Override
         public void onEdgeDragStarted(int edgeFlags, int pointerId) {
@@ -83,7 +83,7 @@ public class LivePager extends FrameLayout {
                     finalIndex = 0;
                 }
                 Log.d("LivePager", releasedChild.getTag() + " settleCapturedViewAt:" + finalIndex);
-                dragHelper.t(finalIndex, 0);
+                dragHelper.settleCapturedViewAt(finalIndex, 0);
             } else if (releasedChild == backView) {
                 // With back and pager 1080 wide and the back dragged to -200, the front is at 880;
                 // 1080 - 880 = 200 is below 270, so the back settles at 0.
@@ -95,7 +95,7 @@ public class LivePager extends FrameLayout {
                     finalIndex = -getWidth();
                 }
                 Log.d("LivePager", releasedChild.getTag() + " settleCapturedViewAt:" + finalIndex);
-                dragHelper.t(finalIndex, 0);
+                dragHelper.settleCapturedViewAt(finalIndex, 0);
             }
             invalidate();
         }
@@ -136,8 +136,8 @@ public class LivePager extends FrameLayout {
 
     public LivePager(@NonNull Context context, @Nullable AttributeSet attrs) {
         super(context, attrs, 0);
-        dragHelper = new f_2(getContext(), this, dragCallback);
-        dragHelper.q = 1;
+        dragHelper = ViewDragHelper.create(this, dragCallback);
+        dragHelper.setEdgeTrackingEnabled(ViewDragHelper.EDGE_LEFT);
         touchSlop = ViewConfiguration.get(context).getScaledPagingTouchSlop();
     }
 
@@ -147,7 +147,7 @@ public class LivePager extends FrameLayout {
         Log.d("LivePager", "computeScroll:");
         // computeScroll runs on each draw, so posting another frame repeats it until i returns
         // false.
-        if (dragHelper.i(true)) { //内部的动画，会连续评估
+        if (dragHelper.continueSettling(true)) { //内部的动画，会连续评估
             Log.d("LivePager", "postInvalidateOnAnimation:");
             ViewCompat.postInvalidateOnAnimation(this);
         }
@@ -186,7 +186,7 @@ public class LivePager extends FrameLayout {
 
     @Override
     public boolean onInterceptTouchEvent(MotionEvent ev) {
-        final boolean handled = dragHelper.u(ev);
+        final boolean handled = dragHelper.shouldInterceptTouchEvent(ev);
         Log.d("LivePager", "onInterceptTouchEvent: " + handled + " ev:" + ev);
         final int action = ev.getActionIndex();
         if (!handled) {
@@ -275,7 +275,7 @@ public class LivePager extends FrameLayout {
         }
         Log.d("LivePager", "processTouchEvent:" + ev);
         // All other events reach the helper, and true keeps the gesture coming here.
-        dragHelper.n(ev);
+        dragHelper.processTouchEvent(ev);
         return true;
     }
 

@@ -18,9 +18,7 @@ import android.view.ViewConfiguration;
 import android.view.animation.DecelerateInterpolator;
 import android.widget.Scroller;
 
-import c.j.m.r;
-
-import app.res.values.Styleable;
+import com.mo.live.R;
 
 import java.util.Calendar;
 
@@ -87,10 +85,10 @@ public class NumberPicker extends View {
     public NumberPicker(Context context, AttributeSet attrs) {
         super(context, attrs, 0);
 
-        // The numbers below are attribute positions in Styleable.NumberPicker, not the order in
+        // The numbers below are attribute positions in R.styleable.NumberPicker, not the order in
         // which the values are read.
         TypedArray a = context.obtainStyledAttributes(attrs,
-            Styleable.NumberPicker, 0, 0);
+            R.styleable.NumberPicker, 0, 0);
 
         textColor = a.getColor(0, DEFAULT_TEXT_COLOR);
         textSize = a.getDimension(1, 16f * density);
@@ -144,7 +142,7 @@ public class NumberPicker extends View {
         }
 
         ViewConfiguration configuration = ViewConfiguration.get(getContext());
-        touchSlop = r.d(configuration);
+        touchSlop = configuration.getScaledPagingTouchSlop();
         minFlingVelocity = configuration.getScaledMinimumFlingVelocity();
         // Fling speed is capped at one eighth of the platform maximum.
         maxFlingVelocity = configuration.getScaledMaximumFlingVelocity() / 8;

@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 
 import com.opensource.svgaplayer.SVGAImageView;
 
-import e.l.a.f_2;
+import com.opensource.svgaplayer.SVGADrawable;
 
 public class SvgaImageView extends SVGAImageView {
 
@@ -17,10 +17,10 @@ public class SvgaImageView extends SVGAImageView {
     public void onAttachedToWindow() {
         super.onAttachedToWindow();
 
-        // f() runs after reattachment only when the drawable is an f_2; other drawables are left
+        // startAnimation() runs after reattachment only when the drawable is an SVGADrawable; other drawables are left
         // to super.
-        if (getDrawable() instanceof f_2) {
-            f();
+        if (getDrawable() instanceof SVGADrawable) {
+            startAnimation();
         }
     }
 
