@@ -194,6 +194,9 @@ public class MainActivity extends BaseActivity<MainPresenter, ActivityMainBindin
                 .withString("chatUserId", pollingBeen.getChatUserId())
                 .withString("nickName", pollingBeen.getChatUserNickName())
                 .withString("header", pollingBeen.getUserHeadPhoto())
+                .withString("otherUserId", pollingBeen.getChatUserId())
+                // Status 1 is an order this anchor answers; 5 is a user who rings back.
+                .withInt("cos_player", "5".equals(pollingBeen.getChatStatus()) ? 0 : 1)
                 .withBoolean("ispool", true)
                 .navigation(this);
     }
