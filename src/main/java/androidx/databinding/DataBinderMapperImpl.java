@@ -2,6 +2,7 @@ package androidx.databinding;
 
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
+    addMapper(new com.mo.live.DataBinderMapperImpl());
     addMapper(new com.mo.live.core.DataBinderMapperImpl());
     addMapper(new com.mo.live.common.DataBinderMapperImpl());
     addMapper(new com.mo.live.user.DataBinderMapperImpl());
