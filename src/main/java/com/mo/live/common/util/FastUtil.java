@@ -57,11 +57,11 @@ public class FastUtil {
 
     /**
      * 充值面板：显示余额和充值套餐（来自用户服务），选一个套餐下单后用 PayUtils 支付。
-     * finishOnPaid 为 true 时支付成功后关闭 activity
+     * finishOnPaid 为 true 时支付成功后关闭 activity。没有用户服务时面板照常弹出，只是没有套餐可选
      */
     @SuppressLint("SetTextI18n")
     public static void displayRechargeDialog(Activity activity, UserService userService, boolean finishOnPaid) {
-        if (activity == null || activity.isFinishing() || userService == null) {
+        if (activity == null || activity.isFinishing()) {
             return;
         }
         BottomSheetDialog dialog = new BottomSheetDialog(activity);
@@ -84,29 +84,31 @@ public class FastUtil {
         rvCharge.setLayoutManager(new GridLayoutManager(activity, 3));
         rvCharge.setAdapter(adapter);
 
-        userService.getWalletInfo(result -> {
-            if (result.getData() != null) {
-                tvBalance.setText("余额：" + result.getData().getBean() + "豆");
-            }
-        }, throwable -> {
-        });
+        if (userService != null) {
+            userService.getWalletInfo(result -> {
+                if (result.getData() != null) {
+                    tvBalance.setText("余额：" + result.getData().getBean() + "豆");
+                }
+            }, throwable -> {
+            });
 
-        Map<String, Object> condition = new HashMap<>();
-        condition.put("eBeanOs", "android");
-        userService.getWalletList(condition, result -> {
-            if (result.getData() == null) {
-                return;
-            }
-            // 只列出豆数大于 0 的套餐，按豆数从少到多
-            List<GiftBean> list = Stream.of(result.getData())
-                    .filter(item -> item.getEbeanNum() > 0)
-                    .map(item -> new GiftBean(item.getEbeanNum(), item.getEbeanMoney(), item.getEbeanFirstNum(), item.isHotStatus()))
-                    .sortBy(GiftBean::getShandouNum)
-                    .toList();
-            packages.clear();
-            packages.addAll(list);
-            adapter.notifyDataSetChanged();
-        }, throwable -> Toast.makeText(activity, throwable.getMessage(), Toast.LENGTH_SHORT).show());
+            Map<String, Object> condition = new HashMap<>();
+            condition.put("eBeanOs", "android");
+            userService.getWalletList(condition, result -> {
+                if (result.getData() == null) {
+                    return;
+                }
+                // 只列出豆数大于 0 的套餐，按豆数从少到多
+                List<GiftBean> list = Stream.of(result.getData())
+                        .filter(item -> item.getEbeanNum() > 0)
+                        .map(item -> new GiftBean(item.getEbeanNum(), item.getEbeanMoney(), item.getEbeanFirstNum(), item.isHotStatus()))
+                        .sortBy(GiftBean::getShandouNum)
+                        .toList();
+                packages.clear();
+                packages.addAll(list);
+                adapter.notifyDataSetChanged();
+            }, throwable -> Toast.makeText(activity, throwable.getMessage(), Toast.LENGTH_SHORT).show());
+        }
 
         tvPay.setOnClickListener(v -> {
             if (checked[0] < 0 || checked[0] >= packages.size()) {
