@@ -63,6 +63,32 @@ public class RegisterBySmsTest {
     }
 
     @Test
+    public void aThirdPartyAccountWithoutPhoneBindsOneAndSignsIn() {
+        com.mo.live.launcher.mvp.been.OtherLoginResp resp = new com.mo.live.launcher.mvp.been.OtherLoginResp();
+        resp.setType("2");
+        resp.setOpenid("wx-" + System.nanoTime());
+        resp.setName("微信用户");
+        com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/launcher/bindPhone").withObject("resp", resp).navigation();
+        Intent toBind = shadowOf(app).getNextStartedActivity();
+        assertNotNull(toBind);
+        com.mo.live.launcher.mvp.ui.activity.BindPhoneActivity bind =
+                Robolectric.buildActivity(com.mo.live.launcher.mvp.ui.activity.BindPhoneActivity.class, toBind).setup().get();
+
+        String phone = "135" + String.format("%08d", (int) (Math.random() * 1e8));
+        ((EditText) bind.findViewById(R.id.et_input_phone)).setText(phone);
+        bind.findViewById(R.id.tb_send_msg).performClick();
+        assertTrue(Screens.waitUntil(() -> TestBackend.lastSmsCode(phone) != null, 10_000));
+        ((EditText) bind.findViewById(R.id.et_input_verify)).setText(TestBackend.lastSmsCode(phone));
+        bind.findViewById(R.id.tv_bind).performClick();
+
+        Intent[] next = new Intent[1];
+        assertTrue(Screens.waitUntil(() -> (next[0] = shadowOf(app).getNextStartedActivity()) != null, 10_000));
+        assertEquals(CompleteNicknameActivity.class.getName(), next[0].getComponent().getClassName());
+        assertTrue(SPUtils.getInstance().getBoolean("isLogin", false));
+        assertEquals(phone, SPUtils.getInstance().getString("userPhone", ""));
+    }
+
+    @Test
     public void anEmptyPhoneIsAskedFor() {
         RegisterActivity register = Robolectric.buildActivity(RegisterActivity.class).setup().get();
 
