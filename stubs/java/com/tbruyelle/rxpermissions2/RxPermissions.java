@@ -57,10 +57,6 @@ public class RxPermissions {
         });
     }
 
-    public boolean isGranted(String permission) {
-        return ContextCompat.checkSelfPermission(activity, permission) == PackageManager.PERMISSION_GRANTED;
-    }
-
     private Observable<Boolean> requestFromSystem(FragmentManager fragmentManager, String[] permissions) {
         PermissionsFragment fragment = (PermissionsFragment) fragmentManager.findFragmentByTag(TAG);
         if (fragment == null) {

@@ -8,7 +8,6 @@ package com.umeng.socialize;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
-import android.content.pm.PackageManager;
 
 import com.umeng.socialize.bean.SHARE_MEDIA;
 
@@ -28,18 +27,6 @@ public class UMShareAPI {
         return instance;
     }
 
-    /**
-     * Whether the platform's own app is on the device.
-     */
-    public boolean isInstall(Activity activity, SHARE_MEDIA platform) {
-        try {
-            activity.getPackageManager().getPackageInfo(packageOf(platform), 0);
-            return true;
-        } catch (PackageManager.NameNotFoundException e) {
-            return false;
-        }
-    }
-
     public void getPlatformInfo(Activity activity, SHARE_MEDIA platform, UMAuthListener listener) {
         if (listener == null) {
             return;
@@ -53,18 +40,5 @@ public class UMShareAPI {
      * No platform activity is ever started, so there is no result to hand on.
      */
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
-    }
-
-    static String packageOf(SHARE_MEDIA platform) {
-        switch (platform) {
-            case QQ:
-            case QZONE:
-                return "com.tencent.mobileqq";
-            case WEIXIN:
-            case WEIXIN_CIRCLE:
-                return "com.tencent.mm";
-            default:
-                return "com.sina.weibo";
-        }
     }
 }

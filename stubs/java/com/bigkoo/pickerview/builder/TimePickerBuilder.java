@@ -16,7 +16,6 @@ public class TimePickerBuilder {
     private final OnTimeSelectListener listener;
     private Calendar startDate;
     private Calendar endDate;
-    private Calendar date;
 
     public TimePickerBuilder(Context context, OnTimeSelectListener listener) {
         this.context = context;
@@ -32,15 +31,7 @@ public class TimePickerBuilder {
         return this;
     }
 
-    /**
-     * The date shown first; today when unset.
-     */
-    public TimePickerBuilder setDate(Calendar date) {
-        this.date = date;
-        return this;
-    }
-
     public TimePickerView build() {
-        return new TimePickerView(context, listener, startDate, endDate, date);
+        return new TimePickerView(context, listener, startDate, endDate);
     }
 }

@@ -27,12 +27,12 @@ public class TimePickerView {
     private NumberPicker dayPicker;
     private AlertDialog dialog;
 
-    public TimePickerView(Context context, OnTimeSelectListener listener, Calendar start, Calendar end, Calendar date) {
+    public TimePickerView(Context context, OnTimeSelectListener listener, Calendar start, Calendar end) {
         this.context = context;
         this.listener = listener;
         this.start = start != null ? start : new GregorianCalendar(1900, Calendar.JANUARY, 1);
         this.end = end != null ? end : new GregorianCalendar(2100, Calendar.DECEMBER, 31);
-        Calendar shown = date != null ? (Calendar) date.clone() : Calendar.getInstance();
+        Calendar shown = Calendar.getInstance();
         if (shown.before(this.start)) {
             shown = (Calendar) this.start.clone();
         }
@@ -58,16 +58,6 @@ public class TimePickerView {
                 listener.onTimeSelect(new GregorianCalendar(yearPicker.getValue(), monthPicker.getValue() - 1, dayPicker.getValue()).getTime(), v);
             }
         });
-    }
-
-    public boolean isShowing() {
-        return dialog != null && dialog.isShowing();
-    }
-
-    public void dismiss() {
-        if (dialog != null) {
-            dialog.dismiss();
-        }
     }
 
     private LinearLayout createPickers() {

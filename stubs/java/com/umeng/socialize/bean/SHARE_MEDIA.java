@@ -17,10 +17,6 @@ public enum SHARE_MEDIA {
         this.showWord = showWord;
     }
 
-    public String getName() {
-        return name().toLowerCase();
-    }
-
     public String toSnsPlatformShowWord() {
         return showWord;
     }
