@@ -13,6 +13,6 @@ import java.util.Map;
 public class ARouter$$Providers$$user implements IProviderGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> providers) {
-    providers.put("com.mo.live.common.router.services.UserService", RouteMeta.build(RouteType.PROVIDER, UserServiceImpl.class, "/user/service/getuserinfo", "user", null, -1, -2147483648));
+    providers.put("com.mo.live.common.router.services.UserService", RouteMeta.build(RouteType.PROVIDER, UserServiceImpl.class, "/user/service/getUserInfo", "user", null, -1, -2147483648));
   }
 }
