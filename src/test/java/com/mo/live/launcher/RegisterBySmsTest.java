@@ -7,7 +7,6 @@ import android.widget.EditText;
 import com.mo.live.core.util.SPUtils;
 import com.mo.live.launcher.mvp.ui.activity.CompleteNicknameActivity;
 import com.mo.live.launcher.mvp.ui.activity.RegisterActivity;
-import com.mo.live.server.BackendServer;
 import com.mo.live.testing.Screens;
 import com.mo.live.testing.TestBackend;
 
@@ -32,12 +31,11 @@ import static org.robolectric.Shadows.shadowOf;
  */
 @RunWith(RobolectricTestRunner.class)
 public class RegisterBySmsTest {
-    private BackendServer backend;
     private Application app;
 
     @Before
     public void setUp() {
-        backend = TestBackend.get();
+        TestBackend.ensureStarted();
         app = RuntimeEnvironment.getApplication();
         SPUtils.getInstance().put("agree_protocol", true);
     }
@@ -49,10 +47,10 @@ public class RegisterBySmsTest {
 
         ((EditText) register.findViewById(R.id.et_input_phone)).setText(phone);
         register.findViewById(R.id.tb_send_msg).performClick();
-        assertTrue("an SMS code is sent", Screens.waitUntil(() -> backend.lastSmsCode(phone) != null, 10_000));
+        assertTrue("an SMS code is sent", Screens.waitUntil(() -> TestBackend.lastSmsCode(phone) != null, 10_000));
         assertTrue(Screens.waitUntil(() -> "发送成功".equals(ShadowToast.getTextOfLatestToast()), 5_000));
 
-        ((EditText) register.findViewById(R.id.et_input_verify)).setText(backend.lastSmsCode(phone));
+        ((EditText) register.findViewById(R.id.et_input_verify)).setText(TestBackend.lastSmsCode(phone));
         register.findViewById(R.id.tv_register).performClick();
 
         Intent[] next = new Intent[1];
@@ -62,6 +60,32 @@ public class RegisterBySmsTest {
         assertFalse(SPUtils.getInstance().getBoolean("isCharacter", true));
         assertEquals(phone, SPUtils.getInstance().getString("userPhone", ""));
         assertFalse(SPUtils.getInstance().getString("token", "").isEmpty());
+    }
+
+    @Test
+    public void aThirdPartyAccountWithoutPhoneBindsOneAndSignsIn() {
+        com.mo.live.launcher.mvp.been.OtherLoginResp resp = new com.mo.live.launcher.mvp.been.OtherLoginResp();
+        resp.setType("2");
+        resp.setOpenid("wx-" + System.nanoTime());
+        resp.setName("微信用户");
+        com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/launcher/bindPhone").withObject("resp", resp).navigation();
+        Intent toBind = shadowOf(app).getNextStartedActivity();
+        assertNotNull(toBind);
+        com.mo.live.launcher.mvp.ui.activity.BindPhoneActivity bind =
+                Robolectric.buildActivity(com.mo.live.launcher.mvp.ui.activity.BindPhoneActivity.class, toBind).setup().get();
+
+        String phone = "135" + String.format("%08d", (int) (Math.random() * 1e8));
+        ((EditText) bind.findViewById(R.id.et_input_phone)).setText(phone);
+        bind.findViewById(R.id.tb_send_msg).performClick();
+        assertTrue(Screens.waitUntil(() -> TestBackend.lastSmsCode(phone) != null, 10_000));
+        ((EditText) bind.findViewById(R.id.et_input_verify)).setText(TestBackend.lastSmsCode(phone));
+        bind.findViewById(R.id.tv_bind).performClick();
+
+        Intent[] next = new Intent[1];
+        assertTrue(Screens.waitUntil(() -> (next[0] = shadowOf(app).getNextStartedActivity()) != null, 10_000));
+        assertEquals(CompleteNicknameActivity.class.getName(), next[0].getComponent().getClassName());
+        assertTrue(SPUtils.getInstance().getBoolean("isLogin", false));
+        assertEquals(phone, SPUtils.getInstance().getString("userPhone", ""));
     }
 
     @Test
@@ -80,8 +104,8 @@ public class RegisterBySmsTest {
         RegisterActivity register = Robolectric.buildActivity(RegisterActivity.class).setup().get();
         ((EditText) register.findViewById(R.id.et_input_phone)).setText(phone);
         register.findViewById(R.id.tb_send_msg).performClick();
-        assertTrue(Screens.waitUntil(() -> backend.lastSmsCode(phone) != null, 10_000));
-        String wrong = backend.lastSmsCode(phone).equals("0000") ? "1111" : "0000";
+        assertTrue(Screens.waitUntil(() -> TestBackend.lastSmsCode(phone) != null, 10_000));
+        String wrong = TestBackend.lastSmsCode(phone).equals("0000") ? "1111" : "0000";
 
         ((EditText) register.findViewById(R.id.et_input_verify)).setText(wrong);
         register.findViewById(R.id.tv_register).performClick();
@@ -114,8 +138,8 @@ public class RegisterBySmsTest {
         RegisterActivity register = Robolectric.buildActivity(RegisterActivity.class).setup().get();
         ((EditText) register.findViewById(R.id.et_input_phone)).setText(phone);
         register.findViewById(R.id.tb_send_msg).performClick();
-        assertTrue(Screens.waitUntil(() -> backend.lastSmsCode(phone) != null, 10_000));
-        ((EditText) register.findViewById(R.id.et_input_verify)).setText(backend.lastSmsCode(phone));
+        assertTrue(Screens.waitUntil(() -> TestBackend.lastSmsCode(phone) != null, 10_000));
+        ((EditText) register.findViewById(R.id.et_input_verify)).setText(TestBackend.lastSmsCode(phone));
 
         register.findViewById(R.id.tv_register).performClick();
 
