@@ -12,11 +12,14 @@ public class TIMFriendshipManager {
     public static final String TIM_PROFILE_TYPE_KEY_NICK = "Tag_Profile_IM_Nick";
     public static final String TIM_PROFILE_TYPE_KEY_FACEURL = "Tag_Profile_IM_Image";
 
-    private static final TIMFriendshipManager instance = new TIMFriendshipManager();
+    private static TIMFriendshipManager instance;
 
     private final Map<String, TIMUserProfile> profiles = new HashMap<>();
 
-    public static TIMFriendshipManager getInstance() {
+    public static synchronized TIMFriendshipManager getInstance() {
+        if (instance == null) {
+            instance = new TIMFriendshipManager();
+        }
         return instance;
     }
 

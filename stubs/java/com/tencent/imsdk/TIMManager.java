@@ -14,13 +14,16 @@ public class TIMManager {
     /** The SDK's error code for a bad argument. */
     public static final int ERR_INVALID_PARAMETERS = 6017;
 
-    private static final TIMManager instance = new TIMManager();
+    private static TIMManager instance;
 
     private final List<TIMMessageListener> messageListeners = new CopyOnWriteArrayList<>();
     private final List<TIMRefreshListener> refreshListeners = new CopyOnWriteArrayList<>();
     private String loginUser = "";
 
-    public static TIMManager getInstance() {
+    public static synchronized TIMManager getInstance() {
+        if (instance == null) {
+            instance = new TIMManager();
+        }
         return instance;
     }
 

@@ -13,12 +13,15 @@ import java.util.List;
 import java.util.Map;
 
 public class ConversationManager {
-    private static final ConversationManager instance = new ConversationManager();
+    private static ConversationManager instance;
 
     /** owner id → (type:peer → conversation) */
     private final Map<String, Map<String, TIMConversation>> conversations = new HashMap<>();
 
-    public static ConversationManager getInstance() {
+    public static synchronized ConversationManager getInstance() {
+        if (instance == null) {
+            instance = new ConversationManager();
+        }
         return instance;
     }
 

@@ -49,6 +49,11 @@ public class HostShadowProvider implements ShadowProvider {
             {"com.mo.live.core.util.SPUtils", "instance"},
             {"com.mo.live.core.manager.ActivityManager", "instance"},
             {"com.mo.live.core.util.ClipboardUtil", "instance"},
+            // the Tencent IM stand-in keeps conversations, profiles and listeners in memory
+            {"com.tencent.imsdk.TIMManager", "instance"},
+            {"com.tencent.imsdk.TIMFriendshipManager", "instance"},
+            {"com.tencent.imsdk.conversation.ConversationManager", "instance"},
+            {"com.tencent.qcloud.tim.uikit.modules.conversation.ConversationManagerKit", "instance"},
     };
 
     private static void resetAppSingletons() throws ReflectiveOperationException {

@@ -12,15 +12,15 @@ public class TUIKit {
 
     /** The application context: the one given to init, else the running application's. */
     public static Context getAppContext() {
-        if (appContext == null) {
-            try {
-                appContext = (Context) Class.forName("android.app.ActivityThread")
-                        .getMethod("currentApplication").invoke(null);
-            } catch (Exception ignored) {
-                return null;
-            }
+        if (appContext != null) {
+            return appContext;
         }
-        return appContext;
+        try {
+            return (Context) Class.forName("android.app.ActivityThread")
+                    .getMethod("currentApplication").invoke(null);
+        } catch (Exception ignored) {
+            return null;
+        }
     }
 
     public static void init(Context context, int sdkAppID, Object configs) {
