@@ -56,6 +56,13 @@ public class HostShadowProvider implements ShadowProvider {
             {"com.mo.live.common.util.VibrateUtil", "instance"},
             {"com.mo.live.common.util.MediaPlayerUtil", "instance"},
             {"org.greenrobot.eventbus.EventBus", "defaultInstance"},
+            // the Tencent IM stand-in keeps conversations, profiles and listeners in memory
+            {"com.tencent.imsdk.TIMManager", "instance"},
+            {"com.tencent.imsdk.TIMFriendshipManager", "instance"},
+            {"com.tencent.imsdk.conversation.ConversationManager", "instance"},
+            {"com.tencent.qcloud.tim.uikit.modules.conversation.ConversationManagerKit", "instance"},
+            // the TRTC stand-in's shared instance (the device and the video service)
+            {"com.tencent.trtc.TRTCCloud", "sInstance"},
     };
 
     private static void resetAppSingletons() throws ReflectiveOperationException {
