@@ -450,7 +450,7 @@ final class FastApi {
             list.sort(Comparator.comparing((User u) -> !(city.length() > 0 && city.equals(u.city)))
                     .thenComparing(u -> !u.online));
             List<Map<String, Object>> out = new ArrayList<>();
-            for (User u : list.subList(0, Math.min(8, list.size()))) {
+            for (User u : list.subList(0, Math.min(10, list.size()))) {
                 out.add(meet(st, u));
             }
             return out;

@@ -34,7 +34,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
 
 import java.io.IOException;
 import java.util.List;
@@ -49,7 +48,6 @@ import okhttp3.RequestBody;
  * from a card, and a call attempted without balance.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = FastTestApplication.class)
 public class FastJobsTest {
 
     private static final MediaType JSON_TYPE = MediaType.parse("application/json; charset=utf-8");

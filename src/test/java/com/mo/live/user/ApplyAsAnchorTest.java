@@ -17,7 +17,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import static org.junit.Assert.assertEquals;
@@ -31,7 +30,6 @@ import static org.robolectric.Shadows.shadowOf;
  * is sent to be completed before the skill choice.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = UserTestApplication.class)
 public class ApplyAsAnchorTest {
     private Application app;
 

@@ -14,7 +14,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import static org.junit.Assert.assertEquals;
@@ -24,7 +23,6 @@ import static org.junit.Assert.assertTrue;
  * J18: buy 闪豆. The payment service is not reachable here, so an order is placed and stays unpaid.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = UserTestApplication.class)
 public class BuyVirtualTest {
 
     @Before

@@ -11,7 +11,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import static org.junit.Assert.assertTrue;
 
@@ -19,7 +18,6 @@ import static org.junit.Assert.assertTrue;
  * J53: 设置 → 检查更新: the backend's latest version is this build's (1.0), so none is offered.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = UserTestApplication.class)
 public class CheckUpdateTest {
 
     @Before

@@ -14,7 +14,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 import com.mo.live.user.databinding.ActivityChooseLabelBinding;
 import com.mo.live.user.mvp.ui.activity.ChooseLabelActivity;
@@ -33,7 +32,6 @@ import static org.junit.Assert.assertTrue;
  * J15: Me → labels: pick up to five labels and save them.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = UserTestApplication.class)
 public class ChooseLabelTest {
     private final List<Integer> events = new ArrayList<>();
 

@@ -15,7 +15,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import okhttp3.OkHttpClient;
@@ -30,7 +29,6 @@ import static org.junit.Assert.assertTrue;
  * J11: Me → 编辑资料 → 资料: change the nickname and the signature and save.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = UserTestApplication.class)
 public class EditProfileTest {
     private String token;
 

@@ -11,7 +11,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import static org.junit.Assert.assertEquals;
@@ -22,7 +21,6 @@ import static org.junit.Assert.assertTrue;
  * J54: settings → 评论及反馈, against the backend replacement.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = UserTestApplication.class)
 public class FeedbackTest {
 
     @Before

@@ -12,7 +12,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
@@ -26,7 +25,6 @@ import static org.junit.Assert.assertTrue;
  * button of other screens uses it: follow, read the status, unfollow.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = UserTestApplication.class)
 public class FollowThroughProviderTest {
     private String otherId;
 

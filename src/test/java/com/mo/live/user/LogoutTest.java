@@ -16,7 +16,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -32,7 +31,6 @@ import static org.robolectric.Shadows.shadowOf;
  * J9: Me → 设置 → 退出登录, confirmed: the session ends at the backend and the register screen opens.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = UserTestApplication.class)
 public class LogoutTest {
     private String token;
 

@@ -12,7 +12,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 import com.mo.live.user.mvp.ui.activity.WalletActivity;
 
@@ -27,7 +26,6 @@ import static org.junit.Assert.assertTrue;
  * J17: Me → 钱包: the balance ("豆") and earnings ("娱波") the backend holds for the signed-in user.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = UserTestApplication.class)
 public class WalletTest {
     private String token;
 
