@@ -56,6 +56,7 @@ public class HostShadowProvider implements ShadowProvider {
             {"com.mo.live.common.util.VibrateUtil", "instance"},
             {"com.mo.live.common.util.MediaPlayerUtil", "instance"},
             {"org.greenrobot.eventbus.EventBus", "defaultInstance"},
+            {"androidx.work.impl.WorkManagerImpl", "sDefaultInstance"},
             // the Tencent IM stand-in keeps conversations, profiles and listeners in memory
             {"com.tencent.imsdk.TIMManager", "instance"},
             {"com.tencent.imsdk.TIMFriendshipManager", "instance"},

@@ -1,5 +1,6 @@
 package com.mo.live.user;
 
+import com.mo.live.testing.SignIn;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;

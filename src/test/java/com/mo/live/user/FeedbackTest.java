@@ -1,5 +1,6 @@
 package com.mo.live.user;
 
+import com.mo.live.testing.SignIn;
 import android.widget.EditText;
 
 import com.mo.live.testing.Screens;

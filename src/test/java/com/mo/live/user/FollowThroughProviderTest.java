@@ -1,5 +1,6 @@
 package com.mo.live.user;
 
+import com.mo.live.testing.SignIn;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.mo.live.common.been.AttentionBean;
 import com.mo.live.common.been.AttentionReq;

@@ -1,5 +1,6 @@
 package com.mo.live.user;
 
+import com.mo.live.testing.SignIn;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;

@@ -1,5 +1,6 @@
 package com.mo.live.user;
 
+import com.mo.live.testing.SignIn;
 import com.mo.live.testing.Screens;
 import com.mo.live.testing.TestBackend;
 import com.mo.live.user.mvp.ui.activity.UserCenterActivity;

@@ -1,5 +1,6 @@
 package com.mo.live.user;
 
+import com.mo.live.testing.SignIn;
 import android.widget.TextView;
 
 import com.google.gson.JsonObject;

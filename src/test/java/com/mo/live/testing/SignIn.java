@@ -1,9 +1,9 @@
-package com.mo.live.user;
+package com.mo.live.testing;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.mo.live.core.util.SPUtils;
-import com.mo.live.testing.TestBackend;
+
 
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
@@ -15,11 +15,11 @@ import okhttp3.Response;
  * Signs a phone in at the backend replacement by SMS code, as the launcher's login does, and keeps
  * the session where the app reads it (SPUtils token, userID, isLogin).
  */
-final class SignIn {
+public final class SignIn {
     private SignIn() {
     }
 
-    static String as(String phone) throws Exception {
+    public static String as(String phone) throws Exception {
         OkHttpClient http = new OkHttpClient();
         String base = "http://127.0.0.1:8080/";
         try (Response sms = http.newCall(new Request.Builder()
