@@ -97,7 +97,11 @@ public class BridgeWebView extends WebView {
     }
 
     private void runJs(String script) {
-        mainHandler.post(() -> evaluateJavascript(script, null));
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            evaluateJavascript(script, null);
+        } else {
+            mainHandler.post(() -> evaluateJavascript(script, null));
+        }
     }
 
     private static String quote(String data) {

@@ -39,7 +39,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
@@ -56,7 +55,6 @@ import okhttp3.Response;
  * text post (J44), commenting on a post (J43) and deleting one's own post (J48).
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = AppApplication.class)
 public class ClubJobsTest {
 
     private static final String BASE = "http://127.0.0.1:8080/";

@@ -31,7 +31,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -47,7 +46,6 @@ import okhttp3.Response;
  * deletes the post through the club's provider.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = com.mo.live.AppApplication.class)
 public class ShareSheetTest {
 
     private static final MediaType JSON = MediaType.parse("application/json; charset=utf-8");

@@ -80,6 +80,10 @@ public class HostShadowProvider implements ShadowProvider {
                 // the class keeps its instance elsewhere now: nothing to clear here
             }
         }
+        // timers a screen left running (MainActivity's poll) end with the process
+        Class<?> schedulers = Class.forName("io.reactivex.schedulers.Schedulers");
+        schedulers.getMethod("shutdown").invoke(null);
+        schedulers.getMethod("start").invoke(null);
         try {
             Class.forName("com.bumptech.glide.Glide").getMethod("tearDown").invoke(null);
         } catch (ClassNotFoundException ignored) {

@@ -19,7 +19,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowWebView;
 
 import java.lang.reflect.Method;
@@ -29,7 +28,6 @@ import java.lang.reflect.Method;
  * login token, and its "android" object opens native screens for the page.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = com.mo.live.AppApplication.class)
 public class WebNativeTest {
 
     @Test
