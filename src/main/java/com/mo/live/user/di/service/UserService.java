@@ -74,7 +74,7 @@ public interface UserService {
     @Headers({"content-type:application/json;charset=UTF-8", "Accept:application/json"})
     //添加背景图片
     @POST("/gw/o/s/operation/dvideo/add/pack/ground")
-    Maybe<HttpResult> saveBacground(@Body Map<String, String> map);
+    Maybe<HttpResult<Object>> saveBacground(@Body Map<String, String> map);
 
     //上传背景图片
     @Multipart
