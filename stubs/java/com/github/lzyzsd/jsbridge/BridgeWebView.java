@@ -96,8 +96,13 @@ public class BridgeWebView extends WebView {
         runJs(BRIDGE_JS);
     }
 
+    /** WebView calls belong on the main thread: run there now, or post there. */
     private void runJs(String script) {
-        mainHandler.post(() -> evaluateJavascript(script, null));
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            evaluateJavascript(script, null);
+        } else {
+            mainHandler.post(() -> evaluateJavascript(script, null));
+        }
     }
 
     private static String quote(String data) {
