@@ -29,6 +29,7 @@ import com.mo.live.message.mvp.ui.activity.IMChatActivity;
 import com.mo.live.message.mvp.ui.activity.ReportActivity;
 import com.mo.live.message.mvp.ui.activity.SearchActivity;
 import com.mo.live.message.mvp.ui.activity.SystemMessageActivity;
+import com.mo.live.message.mvp.ui.activity.VideoHistoryActivity;
 import com.mo.live.server.BackendServer;
 import com.mo.live.testing.Screens;
 import com.mo.live.testing.TestBackend;
@@ -250,6 +251,34 @@ public class MessageJobsTest {
         View empty = friends.findViewById(R.id.ll_empty_layout);
         assertTrue(Screens.waitUntil(() -> empty.getVisibility() == View.VISIBLE, 10000));
         assertEquals(View.GONE, friends.findViewById(R.id.rlv).getVisibility());
+    }
+
+    @Test
+    public void videoHistoryListsPastCallsAndCallsBack() throws Exception {
+        String[] anchor = signIn("13800000005");
+        String[] me = signIn("13800000004");
+        // one finished call: I call her, she answers, it connects and I hang up
+        String chatId = post("gw/m/s/membership/e/chat", "{\"chatUserId\":\"" + anchor[1] + "\"}", me[0])
+                .getJSONObject("data").getString("chatId");
+        post("gw/m/n/membership/e/chat/meek", "{\"chatId\":\"" + chatId + "\"}", anchor[0]);
+        post("gw/m/n/membership/e/chat/start", "{\"chatId\":\"" + chatId + "\"}", me[0]);
+        post("gw/m/n/membership/e/chat/end", "{\"chatId\":\"" + chatId + "\"}", me[0]);
+
+        VideoHistoryActivity history = Robolectric.buildActivity(VideoHistoryActivity.class).setup().get();
+        RecyclerView rows = history.findViewById(R.id.rv_message);
+        assertTrue(Screens.waitUntil(() -> Screens.texts(rows).contains("可可"), 10000));
+        assertTrue(Screens.texts(history.getWindow().getDecorView()).contains("我的邂逅"));
+
+        rows.getChildAt(0).findViewById(R.id.iv_start_video).performClick();
+        Intent call = null;
+        long end = System.currentTimeMillis() + 10000;
+        while (call == null && System.currentTimeMillis() < end) {
+            Screens.waitUntil(() -> false, 100);
+            call = shadowOf(app).getNextStartedActivity();
+        }
+        assertNotNull("the call screen opens", call);
+        assertEquals("com.mo.live.fast.mvp.ui.activity.WebRtcActivity", call.getComponent().getClassName());
+        assertEquals(anchor[1], call.getStringExtra("chatUserId"));
     }
 
     // ---- helpers
