@@ -71,10 +71,6 @@ public class TIMManager {
         }
     }
 
-    public void removeRefreshListener(TIMRefreshListener listener) {
-        refreshListeners.remove(listener);
-    }
-
     /** Hands messages that reached the signed-in user to the listeners, until one keeps them. */
     void notifyNewMessages(List<TIMMessage> msgs) {
         for (TIMMessageListener listener : messageListeners) {

@@ -2,6 +2,7 @@ package com.mo.live.message;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -112,6 +113,39 @@ public class MessageJobsTest {
         IMChatActivity chat = openChat(peer, "老周");
         View video = chat.findViewById(R.id.iv_video);
         assertTrue(Screens.waitUntil(() -> video.getVisibility() == View.VISIBLE, 10000));
+    }
+
+    @Test
+    public void anAnchorCallingAnAnchorConfirmsTheChargeFirst() throws Exception {
+        String peer = signIn("13800000001")[1];
+        String[] me = signIn("13800000002");
+        saveSelf(me[1], "4");
+        imLogin(me[1]);
+
+        IMChatActivity chat = openChat(peer, "小雨");
+        View video = chat.findViewById(R.id.iv_video);
+        assertTrue(Screens.waitUntil(() -> video.getVisibility() == View.VISIBLE, 10000));
+        Screens.waitUntil(() -> false, 500);
+        video.performClick();
+        Dialog consent = Screens.showingDialog();
+        assertNotNull(consent);
+        assertTrue(Screens.texts(consent.getWindow().getDecorView())
+                .contains("对方身份为达人用户，接通后您将开始扣费，是否确认连接"));
+        assertNull("nothing is called before consent", shadowOf(app).getNextStartedActivity());
+
+        withText(consent.getWindow().getDecorView(), "是").performClick();
+        Intent call = null;
+        long end = System.currentTimeMillis() + 10000;
+        while (call == null && System.currentTimeMillis() < end) {
+            Screens.waitUntil(() -> false, 100);
+            call = shadowOf(app).getNextStartedActivity();
+        }
+        assertNotNull("the call screen opens", call);
+        assertEquals("com.mo.live.fast.mvp.ui.activity.WebRtcActivity", call.getComponent().getClassName());
+        assertEquals(0, call.getIntExtra("cos_player", -1));
+        assertTrue(chat.isFinishing());
+        // the call is left unanswered; hang it up so that she is free again
+        post("gw/m/n/membership/e/chat/out", "{\"chatId\":\"" + call.getStringExtra("chatId") + "\"}", me[0]);
     }
 
     @Test

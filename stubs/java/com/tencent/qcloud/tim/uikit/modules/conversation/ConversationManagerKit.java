@@ -71,11 +71,6 @@ public class ConversationManagerKit implements TIMRefreshListener, TIMMessageLis
         }
     }
 
-    /** The number of unread messages over the signed-in user's conversations. */
-    public int getUnreadTotal() {
-        return unreadTotal;
-    }
-
     private int countUnread() {
         int total = 0;
         for (TIMConversation conversation : ConversationManager.getInstance().getConversationList()) {
@@ -95,10 +90,6 @@ public class ConversationManagerKit implements TIMRefreshListener, TIMMessageLis
         if (watcher != null && !unreadWatchers.contains(watcher)) {
             unreadWatchers.add(watcher);
         }
-    }
-
-    public void removeUnreadWatcher(MessageUnreadWatcher watcher) {
-        unreadWatchers.remove(watcher);
     }
 
     @Override
