@@ -61,6 +61,8 @@ public class HostShadowProvider implements ShadowProvider {
             {"com.tencent.imsdk.TIMFriendshipManager", "instance"},
             {"com.tencent.imsdk.conversation.ConversationManager", "instance"},
             {"com.tencent.qcloud.tim.uikit.modules.conversation.ConversationManagerKit", "instance"},
+            // the TRTC stand-in's shared instance (the device and the video service)
+            {"com.tencent.trtc.TRTCCloud", "sInstance"},
     };
 
     private static void resetAppSingletons() throws ReflectiveOperationException {
