@@ -157,6 +157,13 @@ public class FastJobsTest {
         assertEquals("waiting for the anchor to answer", View.VISIBLE, screen.findViewById(R.id.rl_gaosi).getVisibility());
         assertTrue("call status stored", SPUtils.getInstance().getBoolean("vdeioStatus", false));
         assertTrue("still in the call", !screen.isFinishing());
+
+        // Back before the anchor answers cancels the call: the room is left, no comment page.
+        screen.onKeyDown(android.view.KeyEvent.KEYCODE_BACK, null);
+        Screens.waitUntil(() -> false, 300);
+        assertTrue(screen.isFinishing());
+        assertEquals(null, shadowOf(screen).getNextStartedActivity());
+        assertTrue("call status cleared", !SPUtils.getInstance().getBoolean("vdeioStatus", true));
     }
 
     @Test
@@ -197,6 +204,54 @@ public class FastJobsTest {
         assertNotNull("the comment page opens", next);
         assertEquals(com.mo.live.fast.mvp.ui.activity.CommentActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(chatId, next.getStringExtra("chatId"));
+
+        // Rating the call: five stars (the share prompt for a reward is declined), a label and a
+        // text, then submit.
+        com.mo.live.fast.mvp.ui.activity.CommentActivity comment =
+                Robolectric.buildActivity(com.mo.live.fast.mvp.ui.activity.CommentActivity.class, next).setup().get();
+        Screens.waitUntil(() -> false, 500);
+        android.view.ViewGroup stars = comment.findViewById(R.id.rb_normal);
+        stars.getChildAt(4).performClick();
+        assertTrue("the share prompt shows", Screens.waitUntil(() -> Screens.showingDialog() != null, 3000));
+        Screens.showingDialog().findViewById(com.mo.live.common.R.id.tv_left).performClick();
+        RecyclerView labels = comment.findViewById(R.id.gd_comment);
+        Screens.waitUntil(() -> labels.getChildCount() > 0, 3000);
+        labels.getChildAt(0).findViewById(R.id.ck_comment).performClick();
+        ((TextView) comment.findViewById(R.id.et_input_comment)).setText("聊得很开心");
+        comment.findViewById(R.id.btn_comment).performClick();
+        assertTrue("the comment is saved", Screens.waitUntil(() -> "\u8bc4\u8bba\u6210\u529f".equals(
+                String.valueOf(org.robolectric.shadows.ShadowToast.getTextOfLatestToast())), 10000));
+        assertTrue(comment.isFinishing());
+    }
+
+    @Test
+    public void callingABusyAnchorShowsTheServerMessage() throws Exception {
+        signIn("13800000003");
+        SeekFragmentHost host = showFeed();
+        RecyclerView list = feedList(host.activity());
+        assertTrue(Screens.waitUntil(() -> list.getChildCount() > 0, 10000));
+        String anchorId = ((com.mo.live.fast.mvp.adapter.SeekAdapter) list.getAdapter()).getData(0).getUserId();
+        // Another user is already talking with this anchor.
+        JSONObject other = login("13800000004");
+        JSONObject ring = post("gw/m/s/membership/e/chat", "{\"chatUserId\":\"" + anchorId + "\"}", other.getString("token"));
+        String busyChat = ring.getJSONObject("data").getString("chatId");
+        for (String phone : new String[]{"13800000001", "13800000002", "13800000005"}) {
+            JSONObject session = login(phone);
+            if (session.getString("id").equals(anchorId)) {
+                post("gw/m/n/membership/e/chat/meek", "{\"chatId\":\"" + busyChat + "\"}", session.getString("token"));
+            }
+        }
+
+        try {
+            list.getChildAt(0).findViewById(R.id.iv_call).performClick();
+            assertTrue(Screens.waitUntil(() -> Screens.showingDialog() != null, 10000));
+            List<String> texts = Screens.texts(Screens.showingDialog().getWindow().getDecorView());
+            assertTrue(texts.toString(), texts.contains("\u5bf9\u65b9\u6b63\u5728\u901a\u8bdd\u4e2d\uff0c\u8bf7\u7a0d\u540e\u518d\u8bd5"));
+            assertEquals("no call screen", null, shadowOf(host.activity()).getNextStartedActivity());
+        } finally {
+            // The other call ends, so the anchor is free for the next test.
+            post("gw/m/n/membership/e/chat/end", "{\"chatId\":\"" + busyChat + "\"}", other.getString("token"));
+        }
     }
 
     @Test
