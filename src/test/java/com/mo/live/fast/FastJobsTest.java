@@ -267,4 +267,57 @@ public class FastJobsTest {
         assertTrue(texts.toString(), texts.toString().contains("充值") || texts.toString().contains("闪豆"));
         assertEquals(null, shadowOf(host.activity()).getNextStartedActivity());
     }
+
+    private AppCompatActivity show(androidx.fragment.app.Fragment fragment) {
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        return activity;
+    }
+
+    private Intent nextStarted(Activity activity, long timeoutMs) {
+        Intent next = null;
+        long end = System.currentTimeMillis() + timeoutMs;
+        while (next == null && System.currentTimeMillis() < end) {
+            Screens.waitUntil(() -> false, 50);
+            next = shadowOf(activity).getNextStartedActivity();
+        }
+        return next;
+    }
+
+    @Test
+    public void flashMatchPostsAnOrderAndOpensTheCallScreen() throws Exception {
+        signIn("13800000004");
+        AppCompatActivity activity = show(new com.mo.live.fast.mvp.ui.fragment.PairingFragment());
+        activity.findViewById(R.id.imageButton).performClick();
+        Intent call = nextStarted(activity, 10000);
+        assertNotNull("the call screen is started", call);
+        assertEquals(WebRtcActivity.class.getName(), call.getComponent().getClassName());
+        assertEquals(0, call.getIntExtra("cos_player", -1));
+        assertTrue(!call.getBooleanExtra("isMeet", true));
+        // The order stays open for an anchor to grab; it is cancelled when this test ends.
+        post("gw/m/n/membership/e/chat/out", "{\"chatId\":\"" + call.getStringExtra("chatId") + "\"}",
+                SPUtils.getInstance().getString("token", ""));
+    }
+
+    @Test
+    public void anchorGrabsAnOpenOrder() throws Exception {
+        // A user posts a random-match order.
+        JSONObject user = login("13800000004");
+        JSONObject order = post("gw/m/n/membership/e/chat/seek", "{}", user.getString("token"));
+        String chatId = order.getJSONObject("data").getString("chatId");
+        try {
+            signIn("13800000005");
+            AppCompatActivity activity = show(com.mo.live.fast.mvp.ui.fragment.ReceiveRecordFragment.newInstance(1));
+            RecyclerView list = activity.findViewById(R.id.rv_list);
+            assertTrue("the open order is listed", Screens.waitUntil(() -> list.getChildCount() > 0, 10000));
+            list.getChildAt(0).findViewById(R.id.image_button3).performClick();
+            Intent call = nextStarted(activity, 10000);
+            assertNotNull("the call screen is started", call);
+            assertEquals(WebRtcActivity.class.getName(), call.getComponent().getClassName());
+            assertEquals("the anchor's side", 1, call.getIntExtra("cos_player", -1));
+            assertEquals(chatId, call.getStringExtra("chatId"));
+        } finally {
+            post("gw/m/n/membership/e/chat/end", "{\"chatId\":\"" + chatId + "\"}", user.getString("token"));
+        }
+    }
 }
