@@ -5,29 +5,18 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.fragment.app.Fragment;
 
-import com.mo.live.message.di.module.MessageModule_ProvideMessageModelFactory;
-import com.mo.live.message.di.module.MessageModule_ProvideMessageViewFactory;
-import com.mo.live.message.mvp.presenter.MessagePresenter_Factory;
 import com.mo.live.message.mvp.ui.fragment.MessageFragment;
-import com.mo.live.message.mvp.ui.fragment.MessageFragment_MembersInjector;
 import com.tencent.qcloud.tim.uikit.modules.conversation.ConversationManagerKit;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import dagger.android.AndroidInjector;
-import dagger.android.support.HasSupportFragmentInjector;
-
 /**
- * Hosts the message tab the way the main screen does: it shows MessageFragment and, as the
- * fragment requires, watches the unread count. The module's own component has no fragment
- * injectors (the app component has), so it injects the fragment as the app component's
- * MessageFragment subcomponent does, from the module's generated factories.
+ * Hosts the message tab alone, as the main screen does: it shows MessageFragment and, as the
+ * fragment requires, watches the unread count.
  */
-public class MessageHostActivity extends AppCompatActivity
-        implements ConversationManagerKit.MessageUnreadWatcher, HasSupportFragmentInjector {
+public class MessageHostActivity extends AppCompatActivity implements ConversationManagerKit.MessageUnreadWatcher {
     public final List<Integer> unreadCounts = new ArrayList<>();
     public MessageFragment fragment;
 
@@ -39,17 +28,6 @@ public class MessageHostActivity extends AppCompatActivity
         setContentView(container);
         fragment = new MessageFragment();
         getSupportFragmentManager().beginTransaction().add(container.getId(), fragment).commitNow();
-    }
-
-    @Override
-    public AndroidInjector<Fragment> supportFragmentInjector() {
-        return instance -> {
-            MessageFragment f = (MessageFragment) instance;
-            MessageFragment_MembersInjector.create(() -> MessagePresenter_Factory.newMessagePresenter(
-                    MessageModule_ProvideMessageViewFactory.proxyProvideMessageView(f),
-                    MessageModule_ProvideMessageModelFactory.proxyProvideMessageModel(f), f))
-                    .injectMembers(f);
-        };
     }
 
     @Override

@@ -48,7 +48,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.IOException;
@@ -65,7 +64,6 @@ import okhttp3.RequestBody;
  * the lists, search and report against the backend replacement.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = MessageTestApplication.class)
 public class MessageJobsTest {
 
     private static final MediaType JSON_TYPE = MediaType.parse("application/json; charset=utf-8");
