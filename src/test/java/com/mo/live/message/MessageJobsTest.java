@@ -19,6 +19,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
+import androidx.work.WorkManager;
+import androidx.work.impl.WorkManagerInitializer;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.mo.live.common.been.SelfInfoBean;
@@ -30,7 +32,10 @@ import com.mo.live.message.mvp.ui.activity.IMChatActivity;
 import com.mo.live.message.mvp.ui.activity.ReportActivity;
 import com.mo.live.message.mvp.ui.activity.SearchActivity;
 import com.mo.live.message.mvp.ui.activity.SystemMessageActivity;
+import com.mo.live.message.mvp.ui.activity.UserInfoActivity;
 import com.mo.live.message.mvp.ui.activity.VideoHistoryActivity;
+import com.mo.live.message.mvp.ui.fragment.MessageFragment;
+import com.mo.live.mvp.ui.activity.MainActivity;
 import com.mo.live.server.BackendServer;
 import com.mo.live.testing.Screens;
 import com.mo.live.testing.TestBackend;
@@ -51,6 +56,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.IOException;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 
@@ -179,6 +185,39 @@ public class MessageJobsTest {
     }
 
     @Test
+    public void theMainScreenSignsInToImAndBadgesTheUnreadMessage() throws Exception {
+        String her = signIn("13800000005")[1];
+        String me = signIn("13800000002")[1];
+        saveSelf(me, "4");
+        // she wrote to me while I was away
+        imLogin(her);
+        ConversationManager.getInstance().getConversation(TIMConversationType.C2C, me)
+                .sendMessage(MessageInfoUtil.buildTextMessage("晚上好").getTIMMessage(), null);
+        TIMManager.getInstance().logout(null);
+
+        // the device creates the manifest's providers (WorkManager's initializer); Robolectric does
+        // not, and its WorkManager may be left from an earlier test
+        try {
+            WorkManager.getInstance(app);
+        } catch (IllegalStateException notYet) {
+            Robolectric.setupContentProvider(WorkManagerInitializer.class, "com.mo.live.workmanager-init");
+        }
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        TextView badge = main.findViewById(R.id.tv_unread);
+        assertTrue("signed in to IM", Screens.waitUntil(() -> me.equals(TIMManager.getInstance().getLoginUser()), 10000));
+
+        // the message tab lists her message and, as the fragment makes the main screen its
+        // watcher, the tab's badge counts it
+        main.findViewById(R.id.tv_tab_message).performClick();
+        assertTrue(Screens.waitUntil(() -> main.getSupportFragmentManager().getFragments().stream()
+                .anyMatch(f -> f instanceof MessageFragment && f.isVisible()), 3000));
+        RecyclerView rows = main.findViewById(R.id.rv);
+        assertTrue(Screens.waitUntil(() -> Screens.texts(rows).contains("晚上好"), 3000));
+        assertTrue(Screens.waitUntil(() -> badge.getVisibility() == View.VISIBLE
+                && "1".contentEquals(badge.getText()), 3000));
+    }
+
+    @Test
     public void deletingAConversationRemovesItForGood() throws Exception {
         String peer = signIn("13800000001")[1];
         String me = signIn("13800000002")[1];
@@ -283,6 +322,24 @@ public class MessageJobsTest {
         View empty = friends.findViewById(R.id.ll_empty_layout);
         assertTrue(Screens.waitUntil(() -> empty.getVisibility() == View.VISIBLE, 10000));
         assertEquals(View.GONE, friends.findViewById(R.id.rlv).getVisibility());
+    }
+
+    @Test
+    public void anotherUsersProfileShowsTheirDetailsTabsAndCallMenu() throws Exception {
+        String her = signIn("13800000001")[1];
+        String me = signIn("13800000003")[1];
+        saveSelf(me, "1");
+
+        ARouter.getInstance().build("/message/user").withString("userId", her).navigation();
+        Intent next = shadowOf(app).getNextStartedActivity();
+        assertEquals(UserInfoActivity.class.getName(), next.getComponent().getClassName());
+        UserInfoActivity profile = Robolectric.buildActivity(UserInfoActivity.class, next).setup().get();
+        View root = profile.getWindow().getDecorView();
+        assertTrue(Screens.waitUntil(() -> Screens.texts(root).contains("喜欢旅行和摄影"), 10000));
+        assertTrue(Screens.texts(root).toString(), Screens.texts(root).containsAll(Arrays.asList("小雨", "动态", "评论")));
+        // she is an anchor and not me: the menu with the video call shows
+        assertEquals(View.VISIBLE, profile.findViewById(R.id.floatMenu).getVisibility());
+        assertEquals(View.GONE, profile.findViewById(R.id.floatMenu1).getVisibility());
     }
 
     @Test
