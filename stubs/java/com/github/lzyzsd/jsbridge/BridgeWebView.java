@@ -96,6 +96,7 @@ public class BridgeWebView extends WebView {
         runJs(BRIDGE_JS);
     }
 
+    /** WebView calls belong on the main thread: run there now, or post there. */
     private void runJs(String script) {
         if (Looper.myLooper() == Looper.getMainLooper()) {
             evaluateJavascript(script, null);

@@ -155,6 +155,13 @@ public class FastJobsTest {
         assertEquals("waiting for the anchor to answer", View.VISIBLE, screen.findViewById(R.id.rl_gaosi).getVisibility());
         assertTrue("call status stored", SPUtils.getInstance().getBoolean("vdeioStatus", false));
         assertTrue("still in the call", !screen.isFinishing());
+
+        // Back before the anchor answers cancels the call: the room is left, no comment page.
+        screen.onKeyDown(android.view.KeyEvent.KEYCODE_BACK, null);
+        Screens.waitUntil(() -> false, 300);
+        assertTrue(screen.isFinishing());
+        assertEquals(null, shadowOf(screen).getNextStartedActivity());
+        assertTrue("call status cleared", !SPUtils.getInstance().getBoolean("vdeioStatus", true));
     }
 
     @Test
@@ -195,6 +202,54 @@ public class FastJobsTest {
         assertNotNull("the comment page opens", next);
         assertEquals(com.mo.live.fast.mvp.ui.activity.CommentActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(chatId, next.getStringExtra("chatId"));
+
+        // Rating the call: five stars (the share prompt for a reward is declined), a label and a
+        // text, then submit.
+        com.mo.live.fast.mvp.ui.activity.CommentActivity comment =
+                Robolectric.buildActivity(com.mo.live.fast.mvp.ui.activity.CommentActivity.class, next).setup().get();
+        Screens.waitUntil(() -> false, 500);
+        android.view.ViewGroup stars = comment.findViewById(R.id.rb_normal);
+        stars.getChildAt(4).performClick();
+        assertTrue("the share prompt shows", Screens.waitUntil(() -> Screens.showingDialog() != null, 3000));
+        Screens.showingDialog().findViewById(com.mo.live.common.R.id.tv_left).performClick();
+        RecyclerView labels = comment.findViewById(R.id.gd_comment);
+        Screens.waitUntil(() -> labels.getChildCount() > 0, 3000);
+        labels.getChildAt(0).findViewById(R.id.ck_comment).performClick();
+        ((TextView) comment.findViewById(R.id.et_input_comment)).setText("聊得很开心");
+        comment.findViewById(R.id.btn_comment).performClick();
+        assertTrue("the comment is saved", Screens.waitUntil(() -> "\u8bc4\u8bba\u6210\u529f".equals(
+                String.valueOf(org.robolectric.shadows.ShadowToast.getTextOfLatestToast())), 10000));
+        assertTrue(comment.isFinishing());
+    }
+
+    @Test
+    public void callingABusyAnchorShowsTheServerMessage() throws Exception {
+        signIn("13800000003");
+        SeekFragmentHost host = showFeed();
+        RecyclerView list = feedList(host.activity());
+        assertTrue(Screens.waitUntil(() -> list.getChildCount() > 0, 10000));
+        String anchorId = ((com.mo.live.fast.mvp.adapter.SeekAdapter) list.getAdapter()).getData(0).getUserId();
+        // Another user is already talking with this anchor.
+        JSONObject other = login("13800000004");
+        JSONObject ring = post("gw/m/s/membership/e/chat", "{\"chatUserId\":\"" + anchorId + "\"}", other.getString("token"));
+        String busyChat = ring.getJSONObject("data").getString("chatId");
+        for (String phone : new String[]{"13800000001", "13800000002", "13800000005"}) {
+            JSONObject session = login(phone);
+            if (session.getString("id").equals(anchorId)) {
+                post("gw/m/n/membership/e/chat/meek", "{\"chatId\":\"" + busyChat + "\"}", session.getString("token"));
+            }
+        }
+
+        try {
+            list.getChildAt(0).findViewById(R.id.iv_call).performClick();
+            assertTrue(Screens.waitUntil(() -> Screens.showingDialog() != null, 10000));
+            List<String> texts = Screens.texts(Screens.showingDialog().getWindow().getDecorView());
+            assertTrue(texts.toString(), texts.contains("\u5bf9\u65b9\u6b63\u5728\u901a\u8bdd\u4e2d\uff0c\u8bf7\u7a0d\u540e\u518d\u8bd5"));
+            assertEquals("no call screen", null, shadowOf(host.activity()).getNextStartedActivity());
+        } finally {
+            // The other call ends, so the anchor is free for the next test.
+            post("gw/m/n/membership/e/chat/end", "{\"chatId\":\"" + busyChat + "\"}", other.getString("token"));
+        }
     }
 
     @Test
@@ -209,5 +264,58 @@ public class FastJobsTest {
         List<String> texts = Screens.texts(Screens.showingDialog().getWindow().getDecorView());
         assertTrue(texts.toString(), texts.toString().contains("充值") || texts.toString().contains("闪豆"));
         assertEquals(null, shadowOf(host.activity()).getNextStartedActivity());
+    }
+
+    private AppCompatActivity show(androidx.fragment.app.Fragment fragment) {
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        return activity;
+    }
+
+    private Intent nextStarted(Activity activity, long timeoutMs) {
+        Intent next = null;
+        long end = System.currentTimeMillis() + timeoutMs;
+        while (next == null && System.currentTimeMillis() < end) {
+            Screens.waitUntil(() -> false, 50);
+            next = shadowOf(activity).getNextStartedActivity();
+        }
+        return next;
+    }
+
+    @Test
+    public void flashMatchPostsAnOrderAndOpensTheCallScreen() throws Exception {
+        signIn("13800000004");
+        AppCompatActivity activity = show(new com.mo.live.fast.mvp.ui.fragment.PairingFragment());
+        activity.findViewById(R.id.imageButton).performClick();
+        Intent call = nextStarted(activity, 10000);
+        assertNotNull("the call screen is started", call);
+        assertEquals(WebRtcActivity.class.getName(), call.getComponent().getClassName());
+        assertEquals(0, call.getIntExtra("cos_player", -1));
+        assertTrue(!call.getBooleanExtra("isMeet", true));
+        // The order stays open for an anchor to grab; it is cancelled when this test ends.
+        post("gw/m/n/membership/e/chat/out", "{\"chatId\":\"" + call.getStringExtra("chatId") + "\"}",
+                SPUtils.getInstance().getString("token", ""));
+    }
+
+    @Test
+    public void anchorGrabsAnOpenOrder() throws Exception {
+        // A user posts a random-match order.
+        JSONObject user = login("13800000004");
+        JSONObject order = post("gw/m/n/membership/e/chat/seek", "{}", user.getString("token"));
+        String chatId = order.getJSONObject("data").getString("chatId");
+        try {
+            signIn("13800000005");
+            AppCompatActivity activity = show(com.mo.live.fast.mvp.ui.fragment.ReceiveRecordFragment.newInstance(1));
+            RecyclerView list = activity.findViewById(R.id.rv_list);
+            assertTrue("the open order is listed", Screens.waitUntil(() -> list.getChildCount() > 0, 10000));
+            list.getChildAt(0).findViewById(R.id.image_button3).performClick();
+            Intent call = nextStarted(activity, 10000);
+            assertNotNull("the call screen is started", call);
+            assertEquals(WebRtcActivity.class.getName(), call.getComponent().getClassName());
+            assertEquals("the anchor's side", 1, call.getIntExtra("cos_player", -1));
+            assertEquals(chatId, call.getStringExtra("chatId"));
+        } finally {
+            post("gw/m/n/membership/e/chat/end", "{\"chatId\":\"" + chatId + "\"}", user.getString("token"));
+        }
     }
 }

@@ -2,6 +2,7 @@ package com.mo.live.message;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -18,6 +19,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
+import androidx.work.WorkManager;
+import androidx.work.impl.WorkManagerInitializer;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.mo.live.common.been.SelfInfoBean;
@@ -29,6 +32,10 @@ import com.mo.live.message.mvp.ui.activity.IMChatActivity;
 import com.mo.live.message.mvp.ui.activity.ReportActivity;
 import com.mo.live.message.mvp.ui.activity.SearchActivity;
 import com.mo.live.message.mvp.ui.activity.SystemMessageActivity;
+import com.mo.live.message.mvp.ui.activity.UserInfoActivity;
+import com.mo.live.message.mvp.ui.activity.VideoHistoryActivity;
+import com.mo.live.message.mvp.ui.fragment.MessageFragment;
+import com.mo.live.mvp.ui.activity.MainActivity;
 import com.mo.live.server.BackendServer;
 import com.mo.live.testing.Screens;
 import com.mo.live.testing.TestBackend;
@@ -46,10 +53,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.IOException;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 
@@ -63,7 +70,6 @@ import okhttp3.RequestBody;
  * the lists, search and report against the backend replacement.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = MessageTestApplication.class)
 public class MessageJobsTest {
 
     private static final MediaType JSON_TYPE = MediaType.parse("application/json; charset=utf-8");
@@ -114,6 +120,39 @@ public class MessageJobsTest {
     }
 
     @Test
+    public void anAnchorCallingAnAnchorConfirmsTheChargeFirst() throws Exception {
+        String peer = signIn("13800000001")[1];
+        String[] me = signIn("13800000002");
+        saveSelf(me[1], "4");
+        imLogin(me[1]);
+
+        IMChatActivity chat = openChat(peer, "小雨");
+        View video = chat.findViewById(R.id.iv_video);
+        assertTrue(Screens.waitUntil(() -> video.getVisibility() == View.VISIBLE, 10000));
+        Screens.waitUntil(() -> false, 500);
+        video.performClick();
+        Dialog consent = Screens.showingDialog();
+        assertNotNull(consent);
+        assertTrue(Screens.texts(consent.getWindow().getDecorView())
+                .contains("对方身份为达人用户，接通后您将开始扣费，是否确认连接"));
+        assertNull("nothing is called before consent", shadowOf(app).getNextStartedActivity());
+
+        withText(consent.getWindow().getDecorView(), "是").performClick();
+        Intent call = null;
+        long end = System.currentTimeMillis() + 10000;
+        while (call == null && System.currentTimeMillis() < end) {
+            Screens.waitUntil(() -> false, 100);
+            call = shadowOf(app).getNextStartedActivity();
+        }
+        assertNotNull("the call screen opens", call);
+        assertEquals("com.mo.live.fast.mvp.ui.activity.WebRtcActivity", call.getComponent().getClassName());
+        assertEquals(0, call.getIntExtra("cos_player", -1));
+        assertTrue(chat.isFinishing());
+        // the call is left unanswered; hang it up so that she is free again
+        post("gw/m/n/membership/e/chat/out", "{\"chatId\":\"" + call.getStringExtra("chatId") + "\"}", me[0]);
+    }
+
+    @Test
     public void anIncomingMessageIsListedWithItsUnreadCountUntilTheChatIsOpened() throws Exception {
         String her = signIn("13800000005")[1];
         String me = signIn("13800000004")[1];
@@ -143,6 +182,39 @@ public class MessageJobsTest {
         ChatLayout layout = chat.findViewById(R.id.chat_layout);
         assertTrue(Screens.waitUntil(() -> Screens.texts(layout).contains("你好"), 3000));
         assertEquals("reading the chat clears the count", 0, host.lastUnread());
+    }
+
+    @Test
+    public void theMainScreenSignsInToImAndBadgesTheUnreadMessage() throws Exception {
+        String her = signIn("13800000005")[1];
+        String me = signIn("13800000002")[1];
+        saveSelf(me, "4");
+        // she wrote to me while I was away
+        imLogin(her);
+        ConversationManager.getInstance().getConversation(TIMConversationType.C2C, me)
+                .sendMessage(MessageInfoUtil.buildTextMessage("晚上好").getTIMMessage(), null);
+        TIMManager.getInstance().logout(null);
+
+        // the device creates the manifest's providers (WorkManager's initializer); Robolectric does
+        // not, and its WorkManager may be left from an earlier test
+        try {
+            WorkManager.getInstance(app);
+        } catch (IllegalStateException notYet) {
+            Robolectric.setupContentProvider(WorkManagerInitializer.class, "com.mo.live.workmanager-init");
+        }
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        TextView badge = main.findViewById(R.id.tv_unread);
+        assertTrue("signed in to IM", Screens.waitUntil(() -> me.equals(TIMManager.getInstance().getLoginUser()), 10000));
+
+        // the message tab lists her message and, as the fragment makes the main screen its
+        // watcher, the tab's badge counts it
+        main.findViewById(R.id.tv_tab_message).performClick();
+        assertTrue(Screens.waitUntil(() -> main.getSupportFragmentManager().getFragments().stream()
+                .anyMatch(f -> f instanceof MessageFragment && f.isVisible()), 3000));
+        RecyclerView rows = main.findViewById(R.id.rv);
+        assertTrue(Screens.waitUntil(() -> Screens.texts(rows).contains("晚上好"), 3000));
+        assertTrue(Screens.waitUntil(() -> badge.getVisibility() == View.VISIBLE
+                && "1".contentEquals(badge.getText()), 3000));
     }
 
     @Test
@@ -250,6 +322,52 @@ public class MessageJobsTest {
         View empty = friends.findViewById(R.id.ll_empty_layout);
         assertTrue(Screens.waitUntil(() -> empty.getVisibility() == View.VISIBLE, 10000));
         assertEquals(View.GONE, friends.findViewById(R.id.rlv).getVisibility());
+    }
+
+    @Test
+    public void anotherUsersProfileShowsTheirDetailsTabsAndCallMenu() throws Exception {
+        String her = signIn("13800000001")[1];
+        String me = signIn("13800000003")[1];
+        saveSelf(me, "1");
+
+        ARouter.getInstance().build("/message/user").withString("userId", her).navigation();
+        Intent next = shadowOf(app).getNextStartedActivity();
+        assertEquals(UserInfoActivity.class.getName(), next.getComponent().getClassName());
+        UserInfoActivity profile = Robolectric.buildActivity(UserInfoActivity.class, next).setup().get();
+        View root = profile.getWindow().getDecorView();
+        assertTrue(Screens.waitUntil(() -> Screens.texts(root).contains("喜欢旅行和摄影"), 10000));
+        assertTrue(Screens.texts(root).toString(), Screens.texts(root).containsAll(Arrays.asList("小雨", "动态", "评论")));
+        // she is an anchor and not me: the menu with the video call shows
+        assertEquals(View.VISIBLE, profile.findViewById(R.id.floatMenu).getVisibility());
+        assertEquals(View.GONE, profile.findViewById(R.id.floatMenu1).getVisibility());
+    }
+
+    @Test
+    public void videoHistoryListsPastCallsAndCallsBack() throws Exception {
+        String[] anchor = signIn("13800000005");
+        String[] me = signIn("13800000004");
+        // one finished call: I call her, she answers, it connects and I hang up
+        String chatId = post("gw/m/s/membership/e/chat", "{\"chatUserId\":\"" + anchor[1] + "\"}", me[0])
+                .getJSONObject("data").getString("chatId");
+        post("gw/m/n/membership/e/chat/meek", "{\"chatId\":\"" + chatId + "\"}", anchor[0]);
+        post("gw/m/n/membership/e/chat/start", "{\"chatId\":\"" + chatId + "\"}", me[0]);
+        post("gw/m/n/membership/e/chat/end", "{\"chatId\":\"" + chatId + "\"}", me[0]);
+
+        VideoHistoryActivity history = Robolectric.buildActivity(VideoHistoryActivity.class).setup().get();
+        RecyclerView rows = history.findViewById(R.id.rv_message);
+        assertTrue(Screens.waitUntil(() -> Screens.texts(rows).contains("可可"), 10000));
+        assertTrue(Screens.texts(history.getWindow().getDecorView()).contains("我的邂逅"));
+
+        rows.getChildAt(0).findViewById(R.id.iv_start_video).performClick();
+        Intent call = null;
+        long end = System.currentTimeMillis() + 10000;
+        while (call == null && System.currentTimeMillis() < end) {
+            Screens.waitUntil(() -> false, 100);
+            call = shadowOf(app).getNextStartedActivity();
+        }
+        assertNotNull("the call screen opens", call);
+        assertEquals("com.mo.live.fast.mvp.ui.activity.WebRtcActivity", call.getComponent().getClassName());
+        assertEquals(anchor[1], call.getStringExtra("chatUserId"));
     }
 
     // ---- helpers
