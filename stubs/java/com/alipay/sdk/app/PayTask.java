@@ -1,8 +1,7 @@
 /*
  * Stand-in for the payment SDK's PayTask (the app-payment client that PayUtils drives): no payment
  * SDK is served here, and no payment service can be reached, so every payment answers unpaid
- * (resultStatus "4000", order payment failed). Only a test's own call to setResultForTest may make
- * it answer otherwise.
+ * (resultStatus "4000", order payment failed).
  */
 package com.alipay.sdk.app;
 
@@ -13,7 +12,6 @@ import java.util.Map;
 
 public class PayTask {
     private static final String UNPAID = "4000";
-    private static volatile String resultForTest;
 
     private final Activity activity;
 
@@ -27,17 +25,9 @@ public class PayTask {
      */
     public synchronized Map<String, String> payV2(String orderInfo, boolean showPayLoading) {
         Map<String, String> result = new HashMap<>();
-        String status = resultForTest != null ? resultForTest : UNPAID;
-        result.put("resultStatus", status);
+        result.put("resultStatus", UNPAID);
         result.put("result", "");
-        result.put("memo", UNPAID.equals(status) ? "支付服务不可用，订单未支付" : "");
+        result.put("memo", "支付服务不可用，订单未支付");
         return result;
-    }
-
-    /**
-     * For tests only: the resultStatus the next payments answer (null restores unpaid).
-     */
-    public static void setResultForTest(String resultStatus) {
-        resultForTest = resultStatus;
     }
 }
