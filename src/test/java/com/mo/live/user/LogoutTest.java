@@ -6,6 +6,9 @@ import android.app.Dialog;
 import android.content.Intent;
 
 import com.mo.live.common.util.UserUtil;
+import com.mo.live.common.util.Utils;
+import com.mo.live.core.util.SPUtils;
+import com.mo.live.launcher.mvp.ui.activity.WelcomeActivity;
 import com.mo.live.launcher.mvp.ui.activity.RegisterActivity;
 import com.mo.live.testing.Screens;
 import com.mo.live.testing.TestBackend;
@@ -18,6 +21,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.time.Duration;
+
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
@@ -29,7 +34,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * J9: Me → 设置 → 退出登录, confirmed: the session ends at the backend and the register screen opens.
+ * J9: Me → 设置 → 退出登录, confirmed: the session ends at the backend and on the phone, the register
+ * screen opens, and the next start goes there too.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LogoutTest {
@@ -57,6 +63,14 @@ public class LogoutTest {
         assertEquals(RegisterActivity.class.getName(), next.getComponent().getClassName());
         assertNull(UserUtil.getUserInfo());
         assertEquals("the old token no longer works", 401, walletStatusWith(token));
+
+        // the next start of the program goes from the splash to the register screen
+        SPUtils.getInstance().put("is_first_launcher", Utils.getVersionName(app));
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        Robolectric.buildActivity(WelcomeActivity.class, launch).setup();
+        Screens.advance(Duration.ofSeconds(3));
+        assertEquals(RegisterActivity.class.getName(),
+                shadowOf(app).getNextStartedActivity().getComponent().getClassName());
     }
 
     private int walletStatusWith(String token) throws Exception {

@@ -7,7 +7,7 @@ import com.mo.live.common.been.SelfInfoBean;
 import com.mo.live.core.util.SPUtils;
 
 /**
- * 登录用户的资料，以 JSON 存在 SharedPreferences 里，退出登录时清掉
+ * 登录用户的资料，以 JSON 存在 SharedPreferences 里，退出登录时和登录状态一起清掉
  */
 public class UserUtil {
     private static final String KEY_USER_INFO = "userInfo";
@@ -32,5 +32,8 @@ public class UserUtil {
 
     public static void clearUserInfo() {
         SPUtils.getInstance().remove(KEY_USER_INFO);
+        SPUtils.getInstance().remove("isLogin");
+        SPUtils.getInstance().remove("token");
+        SPUtils.getInstance().remove("userID");
     }
 }

@@ -41,7 +41,8 @@ import retrofit2.http.GET;
 /**
  * The app's HTTP client (built by the app component) against a small server on 127.0.0.1 that
  * knows one login token: the saved token goes out in the "token" header, and a 401 answer sends the
- * user to the register screen marked as signed out, and reaches the caller as a login error.
+ * user to the register screen marked as signed out, once, ends the session, and reaches the caller as
+ * a login error.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = RequestInterceptorTest.App.class)
@@ -121,6 +122,10 @@ public class RequestInterceptorTest {
         ExceptionHandle.ResponeThrowable error = ExceptionHandle.handleException(result.errors().get(0));
         assertEquals(ExceptionHandle.ERROR.HTTP_ERROR, error.code);
         assertEquals("登录已失效，请重新登录", error.message);
+
+        assertEquals("the session ends", "", SPUtils.getInstance().getString("token", ""));
+        api.info().test();
+        assertNull("a later 401 opens no second screen", shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 
     /**
