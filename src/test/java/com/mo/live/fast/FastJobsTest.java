@@ -146,6 +146,13 @@ public class FastJobsTest {
                 && list.getAdapter().getItemCount() > 0 && list.getChildCount() > 0, 10000));
         TextView nickname = list.getChildAt(0).findViewById(R.id.tv_nickname);
         assertTrue("a card shows the anchor's name", nickname.getText().length() > 0);
+
+        Screens.waitUntil(() -> false, 500);
+        com.mo.live.fast.mvp.adapter.SeekAdapter feed = (com.mo.live.fast.mvp.adapter.SeekAdapter) list.getAdapter();
+        java.util.Set<String> anchors = new java.util.HashSet<>();
+        for (int i = 0; i < feed.getItemCount(); i++) {
+            assertTrue("each anchor shows once", anchors.add(feed.getData(i).getUserId()));
+        }
     }
 
     @Test
