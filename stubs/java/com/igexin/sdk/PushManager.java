@@ -1,8 +1,9 @@
 /*
  * Stand-in for the Getui push SDK's PushManager (com.getui:gtsdk is not served here). There is no
- * push server to register with: the client id is made on the device at initialize and kept, the
- * on/off switch is kept in SharedPreferences, and a registered GTIntentService is handed the client
- * id (and the online state) the way the SDK does after it registers.
+ * push server to register with: initialize starts the app's push service, the client id is made on
+ * the device at initialize and kept, the on/off switch is kept in SharedPreferences, and a
+ * registered GTIntentService is handed the client id (and the online state) the way the SDK does
+ * after it registers.
  */
 package com.igexin.sdk;
 
@@ -28,7 +29,8 @@ public class PushManager {
         return INSTANCE;
     }
 
-    public void initialize(Context context) {
+    public void initialize(Context context, Class<? extends PushService> pushService) {
+        context.startService(new Intent(context, pushService));
         SharedPreferences sp = prefs(context);
         if (sp.getString(KEY_CLIENT_ID, null) == null) {
             sp.edit().putString(KEY_CLIENT_ID, UUID.randomUUID().toString().replace("-", "")).apply();

@@ -11,6 +11,7 @@ import com.mo.live.core.util.SPUtils;
 import com.mo.live.fast.mvp.ui.fragment.FastFragment;
 import com.mo.live.launcher.mvp.ui.activity.RegisterActivity;
 import com.mo.live.launcher.mvp.ui.activity.WelcomeActivity;
+import com.mo.live.mvp.service.PushIntentService;
 import com.mo.live.mvp.ui.activity.MainActivity;
 import com.mo.live.testing.Screens;
 import com.mo.live.testing.TestBackend;
@@ -21,16 +22,19 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * The program as a whole: a user whose profile is complete signs in, and the next start goes from
- * the splash to MainActivity with its tabs.
+ * The program as a whole: a user whose profile is complete signs in (the push client id reaches the
+ * backend), the next start goes from the splash to MainActivity with its tabs, and closing it takes
+ * the user offline.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
@@ -55,6 +59,17 @@ public class AppStartTest {
             // what the sign-in opened is not this test's concern
         }
 
+        // the device runs the push client's service: the client id reaches the backend
+        Intent service;
+        while ((service = shadowOf(app).getNextStartedService()) != null) {
+            if (PushIntentService.class.getName().equals(service.getComponent().getClassName())) {
+                Robolectric.buildService(PushIntentService.class, service).create().startCommand(0, 1);
+            }
+        }
+        String clientId = SPUtils.getInstance().getString("client_id", "");
+        assertFalse(clientId.isEmpty());
+        assertTrue(Screens.waitUntil(() -> clientId.equals(TestBackend.get().pushCid(phone)), 10_000));
+
         Robolectric.buildActivity(WelcomeActivity.class).setup();
         Screens.advance(Duration.ofSeconds(3));
         Intent next = shadowOf(app).getNextStartedActivity();
@@ -62,7 +77,8 @@ public class AppStartTest {
 
         // the device creates the manifest's providers (WorkManager's initializer); Robolectric does not
         Robolectric.setupContentProvider(WorkManagerInitializer.class, "com.mo.live.workmanager-init");
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, next).setup();
+        MainActivity main = controller.get();
         Screens.waitUntil(() -> false, 500);
         assertTrue(main.getSupportFragmentManager().getFragments().get(0) instanceof FastFragment);
         assertTrue(Screens.texts(main.getWindow().getDecorView()).containsAll(
@@ -71,5 +87,10 @@ public class AppStartTest {
         main.findViewById(R.id.tv_tab_user).performClick();
         Screens.waitUntil(() -> false, 300);
         assertTrue(main.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof UserFragment && f.isVisible()));
+
+        // closing the main screen takes the user offline at the backend
+        assertTrue(Screens.waitUntil(() -> TestBackend.get().isOnline(phone), 10_000));
+        controller.pause().stop().destroy();
+        assertTrue(Screens.waitUntil(() -> !TestBackend.get().isOnline(phone), 10_000));
     }
 }

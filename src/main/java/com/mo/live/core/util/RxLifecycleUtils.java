@@ -21,6 +21,7 @@ import io.reactivex.disposables.Disposable;
 /**
  * Binds a request or a timer to a screen's lifecycle: used as {@code maybe.as(bindLifecycle(owner))}
  * (or on an Observable), it is disposed when the owner is destroyed, and nothing more is delivered.
+ * One started while the owner is already destroyed (a screen's last request) runs to its end.
  */
 public class RxLifecycleUtils {
 
@@ -58,8 +59,8 @@ public class RxLifecycleUtils {
     }
 
     /**
-     * Ends the subscription on the lifecycle's ON_DESTROY; once ended (by the lifecycle, the
-     * subscriber, or a terminal event) it stops watching the lifecycle.
+     * Ends the subscription on the lifecycle's ON_DESTROY, unless it began after it; once ended (by
+     * the lifecycle, the subscriber, or a terminal event) it stops watching the lifecycle.
      */
     private abstract static class LifecycleBinding implements Disposable, LifecycleEventObserver {
         private final Lifecycle lifecycle;
@@ -73,9 +74,7 @@ public class RxLifecycleUtils {
         void bind(Disposable d) {
             upstream = d;
             onMain(() -> {
-                if (lifecycle.getCurrentState() == Lifecycle.State.DESTROYED) {
-                    dispose();
-                } else if (!ended.get()) {
+                if (lifecycle.getCurrentState() != Lifecycle.State.DESTROYED && !ended.get()) {
                     lifecycle.addObserver(this);
                 }
             });
