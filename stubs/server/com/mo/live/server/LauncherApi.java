@@ -9,8 +9,13 @@ import com.mo.live.server.BackendServer.ApiError;
 import com.mo.live.server.BackendServer.Req;
 import com.mo.live.server.State.User;
 
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
 
 final class LauncherApi {
 
@@ -120,16 +125,21 @@ final class LauncherApi {
         // LS8 / US28 / AS1 version check: data only when a newer version exists
         s.route("gw/m/n/membership/e/chat/sel/version", false, r -> {
             String have = r.str("versionNum");
-            if (have == null || compareVersions(LATEST(), have) <= 0) {
+            String latest = LATEST();
+            if (have == null || compareVersions(latest, have) <= 0) {
                 return null;
+            }
+            String apk = "app-" + latest + ".apk";
+            if (!st.files.containsKey(apk)) {
+                st.files.put(apk, new State.StoredFile("application/vnd.android.package-archive", placeholderApk(latest)));
             }
             Map<String, Object> b = new LinkedHashMap<>();
             b.put("versionId", 1);
-            b.put("androidVersionName", LATEST());
-            b.put("androidVersionNum", LATEST());
+            b.put("androidVersionName", latest);
+            b.put("androidVersionNum", latest);
             b.put("androidVersionDescribe", "");
             b.put("androidVersionTime", State.now());
-            b.put("androidVersionUrl", "http://" + r.host + "/files/app-" + LATEST() + ".apk");
+            b.put("androidVersionUrl", "http://" + r.host + "/files/" + apk);
             b.put("versionStatus", "1");
             b.put("androidVersionMust", false);
             b.put("iosVersionMust", false);
@@ -138,7 +148,19 @@ final class LauncherApi {
     }
 
     private static String LATEST() {
-        return State.LATEST_VERSION;
+        return System.getProperty("backend.latestVersion", State.LATEST_VERSION);
+    }
+
+    /** The newer version's package as a placeholder: a zip (as an APK is) holding only its version name. */
+    private static byte[] placeholderApk(String version) {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        try (ZipOutputStream zip = new ZipOutputStream(out)) {
+            zip.putNextEntry(new ZipEntry("assets/version.txt"));
+            zip.write(version.getBytes(StandardCharsets.UTF_8));
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+        return out.toByteArray();
     }
 
     static int compareVersions(String a, String b) {

@@ -23,7 +23,10 @@ import java.util.UUID;
 final class State {
 
     static final SecureRandom RANDOM = new SecureRandom();
-    /** The newest app version the backend offers (the app's own versionName is 1.0). */
+    /**
+     * The newest app version the backend offers when the system property backend.latestVersion is
+     * not set (the app's own versionName is 1.0).
+     */
     static final String LATEST_VERSION = "1.0";
 
     static final class StoredFile {

@@ -89,6 +89,16 @@ public class RegisterBySmsTest {
     }
 
     @Test
+    public void aFailedThirdPartyAuthorisationIsShown() {
+        RegisterActivity register = Robolectric.buildActivity(RegisterActivity.class).setup().get();
+
+        register.findViewById(R.id.iv_qq).performClick();
+
+        assertTrue(Screens.waitUntil(() -> "授权失败".equals(ShadowToast.getTextOfLatestToast()), 10_000));
+        assertNull(shadowOf(app).getNextStartedActivity());
+    }
+
+    @Test
     public void anEmptyPhoneIsAskedFor() {
         RegisterActivity register = Robolectric.buildActivity(RegisterActivity.class).setup().get();
 

@@ -34,14 +34,17 @@ public class RegisterPresenter extends BasePresenter<RegisterContract.View, Regi
     @Override
     public void otherLogin(int type) {
         // The callback may arrive after the view is detached. A null mRootView drops the result
-        // instead of delivering it.
+        // instead of delivering it. A failure reaches the view as a null result.
         userService.shareLoginUmeng(activity, type, map -> {
             if (mRootView == null) {
                 return;
             }
             mRootView.otherLoginResult(map, type);
         }, throwable -> {
-            // third-party login errors are ignored
+            if (mRootView == null) {
+                return;
+            }
+            mRootView.otherLoginResult(null, type);
         });
     }
 
