@@ -4,6 +4,8 @@ import com.mo.live.testing.SignIn;
 import android.Manifest;
 import android.app.Application;
 import android.app.Dialog;
+import android.app.DownloadManager;
+import android.content.Context;
 import android.content.Intent;
 
 import com.mo.live.common.util.DownLoadService;
@@ -65,6 +67,9 @@ public class CheckUpdateTest {
         shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE);
         AboutUsActivity activity = Robolectric.buildActivity(AboutUsActivity.class).setup().get();
+        while (shadowOf(app).getNextStartedService() != null) {
+            // what the program started before is not this test's concern
+        }
 
         activity.findViewById(R.id.rl_check_update).performClick();
 
@@ -81,5 +86,10 @@ public class CheckUpdateTest {
         HttpURLConnection apk = (HttpURLConnection) new URL(url).openConnection();
         assertEquals(200, apk.getResponseCode());
         apk.disconnect();
+
+        // the device runs the service: the download is handed to the DownloadManager
+        Robolectric.buildService(DownLoadService.class, download[0]).create().startCommand(0, 1);
+        DownloadManager manager = (DownloadManager) app.getSystemService(Context.DOWNLOAD_SERVICE);
+        assertEquals(url, shadowOf(shadowOf(manager).getRequest(0)).getUri().toString());
     }
 }

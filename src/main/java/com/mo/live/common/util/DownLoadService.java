@@ -12,6 +12,7 @@ import android.database.ContentObserver;
 import android.database.Cursor;
 import android.net.Uri;
 import android.os.Build;
+import android.os.Environment;
 import android.os.Handler;
 import android.os.IBinder;
 import android.os.Message;
@@ -86,9 +87,9 @@ public class DownLoadService extends Service {
         request.setDescription("File Downloading");
         request.setVisibleInDownloadsUi(true);
 
-        // The file is saved under the given name in the public external directory
-        // "/MoYu/Download/".
-        request.setDestinationInExternalPublicDir("/MoYu/Download/",
+        // The file is saved under the given name in the public Download directory (from Android 10
+        // on, only a standard directory is accepted).
+        request.setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS,
                 fileName);
 
         // A blank mime type leaves the type for DownloadManager to decide.
