@@ -5,6 +5,7 @@ import androidx.fragment.app.Fragment;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.PictureMimeType;
+import com.mo.live.common.util.GlideEngine;
 
 public class Util {
     /**
@@ -14,6 +15,7 @@ public class Util {
     public static void openGallery(Fragment fragment, int requestCode) {
         PictureSelector.create(fragment)
                 .openGallery(PictureMimeType.ofImage())
+                .imageEngine(GlideEngine.getInstance())
                 .imageSpanCount(4)
                 .selectionMode(PictureConfig.SINGLE)
                 .previewImage(true)

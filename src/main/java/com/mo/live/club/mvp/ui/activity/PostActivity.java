@@ -51,6 +51,7 @@ import com.mo.live.common.been.EventMessage;
 import com.mo.live.common.been.PostPictureReq;
 import com.mo.live.common.been.PostVideoReq;
 import com.mo.live.common.been.QueryTopicBean;
+import com.mo.live.common.util.GlideEngine;
 import com.mo.live.common.weight.FlowLayoutManager;
 import com.mo.live.core.base.activity.BaseActivity;
 import com.mo.live.core.image.GlideApp;
@@ -428,6 +429,7 @@ public class PostActivity extends BaseActivity<PostPresenter, ActivityPostBindin
     private void selectVideo() {
         PictureSelector.create(this)
                 .openGallery(PictureMimeType.ofVideo())
+                .imageEngine(GlideEngine.getInstance())
                 .imageSpanCount(4)// 每行显示个数 int
                 .selectionMode(PictureConfig.SINGLE)// PictureConfig.SINGLE PictureConfig.MULTIPLE
                 .compress(true)// 是否压缩 true or false
@@ -446,6 +448,7 @@ public class PostActivity extends BaseActivity<PostPresenter, ActivityPostBindin
     private void selectPicture() {
         PictureSelector.create(this)
                 .openGallery(PictureMimeType.ofImage())
+                .imageEngine(GlideEngine.getInstance())
                 .imageSpanCount(4)// 每行显示个数 int
                 .selectionMode(PictureConfig.MULTIPLE)// PictureConfig.SINGLE PictureConfig.MULTIPLE
                 .compress(true)// 是否压缩 true or false

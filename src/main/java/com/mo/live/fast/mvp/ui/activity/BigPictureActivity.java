@@ -18,6 +18,7 @@ import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.mo.live.common.been.SelfInfoBean;
 import com.mo.live.common.dialog.BottomLinearDialog;
+import com.mo.live.common.util.GlideEngine;
 import com.mo.live.common.util.MaybeTransformerUtils;
 import com.mo.live.common.util.UserUtil;
 import com.mo.live.core.base.BaseApplication;
@@ -117,6 +118,7 @@ public class BigPictureActivity extends AppCompatActivity {
 	public void updateHeader() {
 		PictureSelector.create(this)
 				.openGallery(PictureMimeType.ofImage())
+				.imageEngine(GlideEngine.getInstance())
 				.imageSpanCount(4)
 				.selectionMode(PictureConfig.SINGLE)
 				.previewImage(true)
@@ -146,6 +148,7 @@ public class BigPictureActivity extends AppCompatActivity {
 		// code 188, so their results are handled alike.
 		PictureSelector.create(this)
 				.openCamera(PictureMimeType.ofImage())
+				.imageEngine(GlideEngine.getInstance())
 				.imageSpanCount(4)
 				.selectionMode(PictureConfig.SINGLE)
 				.previewImage(true)

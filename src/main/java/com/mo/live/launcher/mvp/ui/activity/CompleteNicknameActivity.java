@@ -18,6 +18,7 @@ import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.mo.live.common.been.SelfInfoBean;
 import com.mo.live.common.dialog.BottomLinearDialog;
+import com.mo.live.common.util.GlideEngine;
 import com.mo.live.common.view.chooseaddress.ChooseAddressActivity;
 import com.mo.live.core.base.activity.BaseActivity;
 import com.mo.live.core.image.GlideApp;
@@ -175,6 +176,7 @@ public class CompleteNicknameActivity extends BaseActivity<CompleteNicknamePrese
     public void updateHeader() {
         PictureSelector.create(this)
                 .openGallery(PictureMimeType.ofImage())
+                .imageEngine(GlideEngine.getInstance())
                 .imageSpanCount(4)
                 .selectionMode(PictureConfig.SINGLE)
                 .previewImage(true)
@@ -202,6 +204,7 @@ public class CompleteNicknameActivity extends BaseActivity<CompleteNicknamePrese
     public void openCamera() {
         PictureSelector.create(this)
                 .openCamera(PictureMimeType.ofImage())
+                .imageEngine(GlideEngine.getInstance())
                 .imageSpanCount(4)
                 .selectionMode(PictureConfig.SINGLE)
                 .previewImage(true)

@@ -28,6 +28,7 @@ import com.mo.ffmpeg.VideoUtil;
 import com.mo.live.common.been.SelfInfoBean;
 import com.mo.live.common.been.VideoResult;
 import com.mo.live.common.dialog.TeachingDialog;
+import com.mo.live.common.util.GlideEngine;
 import com.mo.live.common.util.SoftHideKeyBoardUtil;
 import com.mo.live.core.base.activity.BaseActivity;
 import com.mo.live.core.image.GlideApp;
@@ -247,6 +248,7 @@ public class EditInfoActivity extends BaseActivity<EditInfoPresenter, ActivityEd
         // Exactly one video, 1 to 15 seconds long; in-app recording is also capped at 15 seconds.
         PictureSelector.create(this)
                 .openGallery(PictureMimeType.ofVideo())
+                .imageEngine(GlideEngine.getInstance())
                 .imageSpanCount(4)
                 .selectionMode(PictureConfig.SINGLE)
                 .compress(true)
@@ -267,6 +269,7 @@ public class EditInfoActivity extends BaseActivity<EditInfoPresenter, ActivityEd
         // 100 KB are not compressed.
         PictureSelector.create(this)
                 .openGallery(PictureMimeType.ofImage())
+                .imageEngine(GlideEngine.getInstance())
                 .imageSpanCount(4)
                 .selectionMode(PictureConfig.SINGLE)
                 .previewImage(true)
@@ -296,6 +299,7 @@ public class EditInfoActivity extends BaseActivity<EditInfoPresenter, ActivityEd
         // allows three more.
         PictureSelector.create(this)
                 .openGallery(PictureMimeType.ofImage())
+                .imageEngine(GlideEngine.getInstance())
                 .imageSpanCount(4)
                 .selectionMode(PictureConfig.MULTIPLE)
                 .previewImage(true)

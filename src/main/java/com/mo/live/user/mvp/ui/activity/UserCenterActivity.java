@@ -15,6 +15,7 @@ import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.mo.live.common.been.SelfInfoBean;
+import com.mo.live.common.util.GlideEngine;
 import com.mo.live.core.base.activity.BaseActivity;
 import com.mo.live.user.R;
 import com.mo.live.user.databinding.ActivityUserCenterBinding;
@@ -75,6 +76,7 @@ public class UserCenterActivity extends BaseActivity<UserCenterPresenter, Activi
         // uploaded file is a small square.
         b.ivAvatar.setOnClickListener(v -> PictureSelector.create(this)
                 .openGallery(PictureMimeType.ofImage())
+                .imageEngine(GlideEngine.getInstance())
                 .imageSpanCount(4)
                 .selectionMode(PictureConfig.SINGLE)
                 .previewImage(true)
@@ -130,6 +132,7 @@ public class UserCenterActivity extends BaseActivity<UserCenterPresenter, Activi
     private void openPhotoSelector() {
         PictureSelector.create(UserCenterActivity.this)
                 .openGallery(PictureMimeType.ofImage())
+                .imageEngine(GlideEngine.getInstance())
                 .imageSpanCount(4)
                 .selectionMode(PictureConfig.MULTIPLE)
                 .previewImage(true)

@@ -1,0 +1,53 @@
+package com.mo.live.common.util;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.ImageView;
+
+import com.luck.picture.lib.engine.ImageEngine;
+import com.luck.picture.lib.listener.OnImageCompleteCallback;
+import com.luck.picture.lib.widget.longimage.ImageSource;
+import com.luck.picture.lib.widget.longimage.SubsamplingScaleImageView;
+import com.mo.live.core.image.GlideApp;
+
+/**
+ * PictureSelector 的图片加载（Glide）。每次 PictureSelector.create(...) 都要设置：选择器关闭时会清掉它
+ */
+public class GlideEngine implements ImageEngine {
+    private static GlideEngine instance;
+
+    public static synchronized GlideEngine getInstance() {
+        if (instance == null) {
+            instance = new GlideEngine();
+        }
+        return instance;
+    }
+
+    @Override
+    public void loadImage(Context context, String url, ImageView imageView) {
+        GlideApp.with(context).load(url).into(imageView);
+    }
+
+    /**
+     * 长图显示在 longImageView 中（调用方已按长图切换两者的可见性）
+     */
+    @Override
+    public void loadImage(Context context, String url, ImageView imageView,
+                          SubsamplingScaleImageView longImageView, OnImageCompleteCallback callback) {
+        if (longImageView.getVisibility() == View.VISIBLE) {
+            longImageView.setImage(ImageSource.uri(url));
+        } else {
+            loadImage(context, url, imageView);
+        }
+    }
+
+    @Override
+    public void loadFolderImage(Context context, String url, ImageView imageView) {
+        GlideApp.with(context).load(url).centerCrop().into(imageView);
+    }
+
+    @Override
+    public void loadGridImage(Context context, String url, ImageView imageView) {
+        GlideApp.with(context).load(url).centerCrop().into(imageView);
+    }
+}
