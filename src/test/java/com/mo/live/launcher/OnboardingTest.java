@@ -9,6 +9,7 @@ import android.widget.EditText;
 import android.widget.NumberPicker;
 import android.widget.TextView;
 
+import com.luck.picture.lib.PictureSelectorActivity;
 import com.mo.live.core.util.SPUtils;
 import com.mo.live.launcher.mvp.ui.activity.CharacterTestActivity;
 import com.mo.live.launcher.mvp.ui.activity.CompleteInfoActivity;
@@ -25,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -85,7 +87,17 @@ public class OnboardingTest {
         View next = nickname.findViewById(R.id.tv_next_step);
         assertFalse(next.isEnabled());
 
-        // the picture picked in the gallery comes back and is uploaded as the avatar
+        // the avatar's 从相册选择 opens the gallery picker; the picture picked there comes back and is uploaded
+        nickname.findViewById(R.id.iv_user_avatar).performClick();
+        ViewGroup options = Screens.showingDialog().findViewById(com.mo.live.common.R.id.ll_dialog_content_layout);
+        for (int i = 0; i < options.getChildCount(); i++) {
+            if (Screens.texts(options.getChildAt(i)).contains("从相册选择")) {
+                options.getChildAt(i).performClick();
+            }
+        }
+        ShadowActivity.IntentForResult gallery = shadowOf(nickname).getNextStartedActivityForResult();
+        assertNotNull("the gallery picker opens", gallery);
+        assertEquals(PictureSelectorActivity.class.getName(), gallery.intent.getComponent().getClassName());
         java.io.File picture = new java.io.File(app.getCacheDir(), "avatar.png");
         android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888);
         try (java.io.FileOutputStream out = new java.io.FileOutputStream(picture)) {
@@ -95,7 +107,7 @@ public class OnboardingTest {
         media.setPath(picture.getPath());
         ArrayList<com.luck.picture.lib.entity.LocalMedia> picked = new ArrayList<>();
         picked.add(media);
-        nickname.onActivityResult(188, android.app.Activity.RESULT_OK,
+        shadowOf(nickname).receiveResult(gallery.intent, android.app.Activity.RESULT_OK,
                 new Intent().putParcelableArrayListExtra("extra_result_media", picked));
         assertTrue("the avatar is uploaded", Screens.waitUntil(
                 () -> nickname.findViewById(R.id.iv_camera).getVisibility() == View.GONE, 10_000));
