@@ -48,13 +48,14 @@ public class BarrageView extends FrameLayout {
         tv.setShadowLayer(2f, 1f, 1f, Color.BLACK);
         int rowHeight = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 28,
                 getResources().getDisplayMetrics());
-        LayoutParams lp = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
+        // The line is as wide as its whole text, which may be wider than the view.
+        tv.measure(View.MeasureSpec.UNSPECIFIED, View.MeasureSpec.UNSPECIFIED);
+        LayoutParams lp = new LayoutParams(tv.getMeasuredWidth(), LayoutParams.WRAP_CONTENT);
         lp.topMargin = rowHeight * nextRow;
         nextRow = (nextRow + 1) % ROWS;
         addView(tv, lp);
 
         int width = getWidth() > 0 ? getWidth() : getResources().getDisplayMetrics().widthPixels;
-        tv.measure(View.MeasureSpec.UNSPECIFIED, View.MeasureSpec.UNSPECIFIED);
         ObjectAnimator anim = ObjectAnimator.ofFloat(tv, "translationX", width, -tv.getMeasuredWidth());
         anim.setInterpolator(new LinearInterpolator());
         anim.setDuration(DURATION_MS);

@@ -191,6 +191,29 @@ public class FastJobsTest {
         assertTrue("connected: the anchor's name shows", Screens.waitUntil(() -> name.getText().length() > 0, 10000));
         assertEquals(View.GONE, screen.findViewById(R.id.rl_gaosi).getVisibility());
 
+        // The tips icon: each of the backend's tips becomes a line of the barrage. Robolectric runs
+        // a line's whole scroll within one looper idle, and the line goes at its end, so lines are
+        // recorded as they are added.
+        List<String> lines = new java.util.ArrayList<>();
+        ((android.view.ViewGroup) screen.findViewById(R.id.barrageView)).setOnHierarchyChangeListener(
+                new android.view.ViewGroup.OnHierarchyChangeListener() {
+                    @Override
+                    public void onChildViewAdded(View parent, View child) {
+                        lines.add(((TextView) child).getText().toString());
+                    }
+
+                    @Override
+                    public void onChildViewRemoved(View parent, View child) {
+                    }
+                });
+        screen.findViewById(R.id.trtc_iv_tag).performClick();
+        org.json.JSONArray tips = post("gw/m/n/e/chat/sel/tips", "{}", SPUtils.getInstance().getString("token", null))
+                .getJSONArray("data");
+        assertTrue("the tips show", Screens.waitUntil(() -> !lines.isEmpty() && lines.size() == tips.length(), 10000));
+        for (int i = 0; i < tips.length(); i++) {
+            assertEquals(tips.getJSONObject(i).getString("tipsContent"), lines.get(i));
+        }
+
         screen.findViewById(R.id.iv_finish_chat).performClick();
         assertTrue(Screens.waitUntil(() -> Screens.showingDialog() != null, 5000));
         List<String> texts = Screens.texts(Screens.showingDialog().getWindow().getDecorView());
