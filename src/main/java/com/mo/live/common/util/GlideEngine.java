@@ -1,12 +1,10 @@
 package com.mo.live.common.util;
 
 import android.content.Context;
-import android.view.View;
 import android.widget.ImageView;
 
 import com.luck.picture.lib.engine.ImageEngine;
 import com.luck.picture.lib.listener.OnImageCompleteCallback;
-import com.luck.picture.lib.widget.longimage.ImageSource;
 import com.luck.picture.lib.widget.longimage.SubsamplingScaleImageView;
 import com.mo.live.core.image.GlideApp;
 
@@ -29,16 +27,12 @@ public class GlideEngine implements ImageEngine {
     }
 
     /**
-     * 长图显示在 longImageView 中（调用方已按长图切换两者的可见性）
+     * 长图也按普通图片加载（长图预览页不在本应用里打开）
      */
     @Override
     public void loadImage(Context context, String url, ImageView imageView,
                           SubsamplingScaleImageView longImageView, OnImageCompleteCallback callback) {
-        if (longImageView.getVisibility() == View.VISIBLE) {
-            longImageView.setImage(ImageSource.uri(url));
-        } else {
-            loadImage(context, url, imageView);
-        }
+        loadImage(context, url, imageView);
     }
 
     @Override

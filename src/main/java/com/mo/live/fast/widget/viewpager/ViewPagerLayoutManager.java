@@ -9,8 +9,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Lays a RecyclerView out as a pager of full-size pages that snap one at a time, and reports to
- * an OnViewPagerListener: when the first page is laid out (no selection is reported for it), when a
- * page is selected after a swipe settles, and when a page leaves the screen (whether it left going forward).
+ * an OnViewPagerListener: when the first page is laid out (no selection is reported for it), when
+ * a page is selected after a swipe settles, and when a page leaves the screen (whether it left
+ * going forward).
  */
 public class ViewPagerLayoutManager extends LinearLayoutManager {
 
