@@ -13,5 +13,6 @@ public class ARouter$$Root$$web implements IRouteRoot {
   @Override
   public void loadInto(Map<String, Class<? extends IRouteGroup>> routes) {
     routes.put("jmt", ARouter$$Group$$jmt.class);
+    routes.put("qr", ARouter$$Group$$qr.class);
   }
 }

@@ -27,7 +27,7 @@ public class ScanCodeNativeHandler extends NativeHandler {
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
-        if (requestCode == 100) {
+        if (requestCode == index + 0xB200) {
             if (Activity.RESULT_OK == resultCode && data.hasExtra("content")) {
                 if (been.getNeedResult()){
                     callBackFunction.onCallBack(data.getStringExtra("content"));
