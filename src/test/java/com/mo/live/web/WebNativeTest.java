@@ -70,7 +70,7 @@ public class WebNativeTest {
     }
 
     /**
-     * A page's scanQRCode (J56) opens the scanner; the camera's frames are read for a QR code. With
+     * A page's scanQRCode (J58) opens the scanner; the camera's frames are read for a QR code. With
      * needResult false a scanned URL is loaded in the page's WebView; with needResult true the text
      * goes to the page's callback; back returns nothing.
      */
