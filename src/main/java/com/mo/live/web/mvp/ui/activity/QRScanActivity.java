@@ -19,6 +19,8 @@ import com.google.zxing.qrcode.QRCodeReader;
 import com.mo.live.web.R;
 import com.tbruyelle.rxpermissions2.RxPermissions;
 
+import java.io.IOException;
+
 /**
  * 扫一扫: opened for a result by an H5 page's scanQRCode. Shows the back camera's preview and reads
  * each frame for a QR code; the first one found closes the screen with RESULT_OK and its text in
@@ -40,28 +42,14 @@ public class QRScanActivity extends AppCompatActivity implements SurfaceHolder.C
         preview.getHolder().addCallback(this);
         new RxPermissions(this).request(Manifest.permission.CAMERA).subscribe(ok -> {
             granted = ok;
-            if (ok) {
-                openCamera();
-            } else {
-                Toast.makeText(this, "请先开启相机权限后再试", Toast.LENGTH_SHORT).show();
-                finish();
-            }
-        });
+            openCamera();
+        }, e -> Toast.makeText(this, "请先开启相机权限后再试", Toast.LENGTH_SHORT).show());
     }
 
-    @Override
-    protected void onResume() {
-        super.onResume();
-        openCamera();
-    }
-
-    @Override
-    protected void onPause() {
-        super.onPause();
-        closeCamera();
-    }
-
-    /** Starts the preview once the permission is granted and the surface is there. */
+    /**
+     * Starts the preview once the permission is granted and the surface is there; the surface,
+     * and with it the camera, goes while the screen is hidden.
+     */
     private void openCamera() {
         if (!granted || holder == null || camera != null) return;
         try {
@@ -72,9 +60,8 @@ public class QRScanActivity extends AppCompatActivity implements SurfaceHolder.C
             camera.setPreviewDisplay(holder);
             camera.setPreviewCallback(this);
             camera.startPreview();
-        } catch (Exception e) {
+        } catch (IOException e) {
             closeCamera();
-            Toast.makeText(this, "相机打开失败", Toast.LENGTH_SHORT).show();
         }
     }
 
