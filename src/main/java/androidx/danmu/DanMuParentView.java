@@ -19,8 +19,13 @@ public class DanMuParentView extends RelativeLayout {
     @Override
     public boolean onInterceptTouchEvent(MotionEvent ev) {
         // a child that reports true is raised to the front and keeps the touch; the others move to the back
-        for (int i = 0; i < getChildCount(); i++) {
-            View childAt = getChildAt(i);
+        int count = getChildCount();
+        View[] children = new View[count];
+        for (int i = 0; i < count; i++) {
+            children[i] = getChildAt(i);
+        }
+        for (int i = 0; i < count; i++) {
+            View childAt = children[i];
             if (childAt instanceof a) {
                 if (((a) childAt).a()) {
                     childAt.bringToFront();
