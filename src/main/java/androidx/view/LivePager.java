@@ -190,7 +190,7 @@ public class LivePager extends FrameLayout {
         Log.d("LivePager", "onInterceptTouchEvent: " + handled + " ev:" + ev);
         final int action = ev.getActionIndex();
         if (!handled) {
-            switch (ev.getAction()) {
+            switch (ev.getActionMasked()) {
                 case MotionEvent.ACTION_POINTER_DOWN: //多点触控此时
                     activePointerId = ev.getPointerId(action);
                     // Adding 0.5 before the int cast rounds non-negative coordinates to the
@@ -213,9 +213,9 @@ public class LivePager extends FrameLayout {
                     }
                     final int x = (int) (ev.getX(index) + 0.5f);
                     final int y = (int) (ev.getY(index) + 0.5f);
-                    // lastX only changes on down, so dx is measured from the down point; only
-                    // rightward travel beyond the paging slop is intercepted when the helper
-                    // declines.
+                    // lastX only changes on a down or a second finger's down, so dx is measured
+                    // from that point; only rightward travel beyond the paging slop is intercepted
+                    // when the helper declines.
                     int dx = x - lastX;
                     if (dx > 0 && dx > touchSlop) {
                         return true;
