@@ -270,13 +270,14 @@ public class NumberPicker extends View {
             if (!isDragging && Math.abs(deltaY) < touchSlop) {
                 return false;
             }
+            boolean startDrag = !isDragging;
             isDragging = true;
 
-            // touchStartY is reset on every move, so deltaY is the step since the last event. Any
-            // step larger than the slop loses the slop.
-            if (deltaY > touchSlop) {
+            // touchStartY is reset on every move, so deltaY is the step since the last event. Only
+            // the step that starts the drag loses the slop.
+            if (startDrag && deltaY > touchSlop) {
                 deltaY = deltaY - touchSlop;
-            } else if (deltaY < -touchSlop) {
+            } else if (startDrag && deltaY < -touchSlop) {
                 deltaY = deltaY + touchSlop;
             }
 
@@ -318,6 +319,12 @@ public class NumberPicker extends View {
             velocityTracker.recycle();
             velocityTracker = null;
 
+        } else if (MotionEvent.ACTION_CANCEL == touchAction) {
+            isDragging = false;
+            snapToNearest();
+            invalidate();
+            velocityTracker.recycle();
+            velocityTracker = null;
         }
 
         // Returning true after the down keeps the rest of the gesture coming to this view.
@@ -355,17 +362,18 @@ public class NumberPicker extends View {
     public final void initItems() {
 
         // Row i sits at minBound + i * itemHeight with value index selectedIndex - 3 + i. This
-        // puts row 3 at viewHeight / 2 showing the current value. Each index is wrapped once, and
-        // onDraw skips any index still outside values.
+        // puts row 3 at viewHeight / 2 showing the current value. Each index is wrapped into the
+        // range of values, and onDraw skips any index outside values.
         Item item;
         for (int i = 0; i < items.length; i++) {
             int y = minBound + i * itemHeight;
 
             item = new Item(selectedIndex - 3 + i, y);
 
-            if (item.valueIndex > values.length - 1) {
+            while (item.valueIndex > values.length - 1) {
                 item.valueIndex = item.valueIndex - values.length;
-            } else if (item.valueIndex < 0) {
+            }
+            while (item.valueIndex < 0) {
                 item.valueIndex = item.valueIndex + values.length;
             }
             items[i] = item;
@@ -542,11 +550,12 @@ public class NumberPicker extends View {
             viewHeight = textBounds.height() * visibleItemCount + itemSpacing * (visibleItemCount - 1) + getPaddingTop() + getPaddingBottom();
         }
 
+        boolean resized = getMeasuredWidth() != viewWidth || getMeasuredHeight() != viewHeight;
         setMeasuredDimension(viewWidth, viewHeight);
 
-        // Geometry is set up only on the first measure pass. Later size changes keep the first
-        // bounds and gradients.
-        if (null == selectionRect) {
+        // Geometry is set up on the first measure pass and again whenever the measured size
+        // changes.
+        if (null == selectionRect || resized) {
             selectionRect = new RectF();
             selectionRect.left = 0;
             selectionRect.right = viewWidth;
