@@ -13,6 +13,7 @@ import com.mo.live.club.R;
 import com.mo.live.club.databinding.ItemFactoryFragmentBinding;
 import com.mo.live.club.mvp.bean.ContentItem;
 import com.mo.live.common.adapter.RecycleViewAdapter;
+import com.mo.live.core.base.BaseApplication;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -31,7 +32,7 @@ public class ClubRecycleViewAdapter extends RecycleViewAdapter<ContentItem, Item
     @Override
     protected void convert(DefaultViewHolder<ItemFactoryFragmentBinding> holder, ContentItem item, int position) {
         holder.bind.setItem(item);
-        HttpProxyCacheServer proxy = new HttpProxyCacheServer(mContext);
+        HttpProxyCacheServer proxy = BaseApplication.getProxy(mContext);
         // The video is played through the local caching proxy URL rather than the raw postVideo
         // address.
         JZDataSource jzDataSource = new JZDataSource(proxy.getProxyUrl(item.getPostVideo()));
