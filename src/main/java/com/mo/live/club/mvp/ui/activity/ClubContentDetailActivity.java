@@ -241,12 +241,12 @@ public class ClubContentDetailActivity extends BaseActivity<ClubContentDetailPre
             isDoFavor = false;
             if ((Integer) b.invitationContent.tvFavor.getTag() == 0) {
                 contentItem.setAlike(1);
-                b.invitationContent.ivFavor.setImageResource(R.drawable.favor_selected);
+                b.invitationContent.ivFavor.setImageResource(R.drawable.club_love_normal);
                 contentItem.setAttentionNum(contentItem.getAttentionNum() - 1);
                 b.invitationContent.tvFavor.setTag(contentItem.getAlike());
             } else {
                 contentItem.setAlike(0);
-                b.invitationContent.ivFavor.setImageResource(R.drawable.favor_selected);
+                b.invitationContent.ivFavor.setImageResource(R.drawable.club_love_select);
                 contentItem.setAttentionNum(contentItem.getAttentionNum() + 1);
                 b.invitationContent.tvFavor.setTag(contentItem.getAlike());
             }
