@@ -402,7 +402,7 @@ public class PostActivity extends BaseActivity<PostPresenter, ActivityPostBindin
                         mPictureAdapter.removeData(position);
                         picturePaths.remove(position);
                         List<String> pathList = mPictureAdapter.getData();
-                        mPictureMaxCount = 9 - pathList.size();
+                        mPictureMaxCount = 9 - Stream.of(pathList).filter(p -> p != null).toList().size();
                         if (pathList.get(pathList.size() - 1) != null)
                             mPictureAdapter.addOneAndNotify(null);
                     });
