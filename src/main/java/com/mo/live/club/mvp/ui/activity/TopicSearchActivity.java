@@ -134,9 +134,14 @@ public class TopicSearchActivity extends BaseActivity<TopicSearchPresenter, Acti
             // The button's mode is read from its own label, so this text must match the label set
             // in afterTextChanged.
             if ("搜索".equals(b.tvCancelSearch.getText().toString())) {
-                History.saveHistory(this, SPUtils.getInstance().getString("userID", ""), b.etSettledBank.getText().toString(), "clubSearch");
+                condition = b.etSettledBank.getText().toString().trim();
+                if (TextUtils.isEmpty(condition)) {
+                    showToast("请输入正确的昵称或ID");
+                    return;
+                }
+                History.saveHistory(this, SPUtils.getInstance().getString("userID", ""), condition, "clubSearch");
                 changeLayout(true);
-                doSearch(b.etSettledBank.getText().toString());
+                doSearch(condition);
             } else {
                 onBackPressed();
             }
