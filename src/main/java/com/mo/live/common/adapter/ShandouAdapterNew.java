@@ -28,10 +28,9 @@ import java.util.Map;
 public class ShandouAdapterNew extends RecyclerView.Adapter<ShandouAdapterNew.ViewHolder> {
     private List<GiftBean> list;
     /**
-     * This field is static, so all instances of this adapter share one listener. Setting it on one
-     * adapter replaces it for every other adapter.
+     * Each instance of this adapter holds its own listener.
      */
-    private static ItemOnClickListener mItemOnClickListener;
+    private ItemOnClickListener mItemOnClickListener;
     /**
      * Maps a row position to its checked state. It holds at most one entry, because checking a row
      * clears the map first. It is keyed by position, not by item.
@@ -174,10 +173,10 @@ public class ShandouAdapterNew extends RecyclerView.Adapter<ShandouAdapterNew.Vi
 
 
     /**
-     * This sets the shared static listener, so it affects every instance.
+     * This sets the listener of this instance only.
      */
     public void setmItemOnClickListener(ItemOnClickListener mItemOnClickListener) {
-        ShandouAdapterNew.mItemOnClickListener = mItemOnClickListener;
+        this.mItemOnClickListener = mItemOnClickListener;
 
     }
 
