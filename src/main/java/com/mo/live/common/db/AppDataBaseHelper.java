@@ -74,6 +74,10 @@ public class AppDataBaseHelper extends SQLiteOpenHelper {
         }
         }
         } catch (Exception e) {
+        } finally {
+            if (cursor != null) {
+                cursor.close();
+            }
         }
         return result;
         }
