@@ -56,6 +56,10 @@ public class DownLoadService extends Service {
 
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
+        if (intent == null) {
+            stopSelf(startId);
+            return START_NOT_STICKY;
+        }
         fileName = intent.getStringExtra(FILE_NAME);
         mimeType = intent.getStringExtra(MIME_TYPE);
         url = intent.getStringExtra(URL_KEY);
@@ -102,13 +106,16 @@ public class DownLoadService extends Service {
         if (downloadManager != null) {
             downloadId = downloadManager.enqueue(request);
         }
+        if (observer != null) {
+            getContentResolver().unregisterContentObserver(observer);
+        }
         // Created after enqueue so the observer filters on the new download id.
         observer = new DownloadObserver(handler, downloadManager, downloadId);
 
         // Changes under this URI, including descendants, call DownloadObserver.onChange, which
         // posts progress.
         getContentResolver().registerContentObserver(
-                Uri.parse("file://downloads/my_downloads"), true, observer);
+                Uri.parse("content://downloads/my_downloads"), true, observer);
         // Fires for any finished download. checkStatus always queries this service's own
         // downloadId, not the id in the intent.
         registerReceiver(receiver, new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE));
@@ -129,7 +136,7 @@ public class DownLoadService extends Service {
         if (observer != null) {
             getContentResolver().unregisterContentObserver(observer);
         }
-        if(receiver != null){
+        if(receiver != null && observer != null){
             unregisterReceiver(receiver);
         }
     }
