@@ -1,6 +1,7 @@
 package com.mo.live.common.util;
 
 import android.content.Context;
+import android.os.Handler;
 import android.os.Looper;
 
 import com.bumptech.glide.Glide;
@@ -39,8 +40,11 @@ public class GlideCacheUtil {
     }
 
     public void clearImageMemoryCache(Context context) {
+        Context app = context.getApplicationContext();
         if (Looper.myLooper() == Looper.getMainLooper()) {
-            Glide.get(context.getApplicationContext()).clearMemory();
+            Glide.get(app).clearMemory();
+        } else {
+            new Handler(Looper.getMainLooper()).post(() -> Glide.get(app).clearMemory());
         }
     }
 
