@@ -167,8 +167,8 @@ public class FloatMenuLayout extends ConstraintLayout implements View.OnClickLis
                 return;
             }
             LogUtil.e(TAG, isStarting + "==" + isCloseing);
-            // Button clicks during an open or close animation are dropped. The last item's
-            // listener clears the flag.
+            // Button clicks during an open or close animation are dropped. The longest-running
+            // item animator's listener clears the flag.
             if (isStarting || isCloseing) {
                 return;
             }
@@ -193,8 +193,8 @@ public class FloatMenuLayout extends ConstraintLayout implements View.OnClickLis
     }
 
     /**
-     * These flags stay true from the start of an open or close until the last item's animator ends
-     * or is cancelled.
+     * These flags stay true from the start of an open or close until the longest-running item
+     * animator ends or is cancelled.
      */
     private boolean isStarting = false;
     private boolean isCloseing = false;
@@ -206,7 +206,7 @@ public class FloatMenuLayout extends ConstraintLayout implements View.OnClickLis
         isStarting = true;
         rotateMenu(0, rotateRadius);
 
-        double count = mImgViews.size() - 1;
+        double count = Math.max(1, mImgViews.size() - 1);
         // Items spread evenly over a quarter turn in radians. With 3 items, da = π/4, giving
         // targets 0, π/4 and π/2.
         float da = (float) (Math.PI / 2 / count);
@@ -252,7 +252,7 @@ public class FloatMenuLayout extends ConstraintLayout implements View.OnClickLis
         isCloseing = true;
         rotateMenu(rotateRadius, 0);
 
-        double count = mImgViews.size() - 1;
+        double count = Math.max(1, mImgViews.size() - 1);
         float da = (float) (Math.PI / 2 / count);
         for (int i = 0; i < mImgViews.size(); i++) {
             Animator animator = getAnimatorFromAngle(
@@ -261,7 +261,7 @@ public class FloatMenuLayout extends ConstraintLayout implements View.OnClickLis
                     (float) (Math.PI * 3f / 4f),
                     mDuration + 100 * (mImgViews.size() - i)
             );
-            if (i == mImgViews.size() - 1) {
+            if (i == 0) {
                 animator.addListener(new Animator.AnimatorListener() {
                     @Override
                     public void onAnimationStart(Animator animation) {
@@ -411,6 +411,9 @@ public class FloatMenuLayout extends ConstraintLayout implements View.OnClickLis
             // here.
             iv.setX(getXFromAngle((float) (Math.PI * 3f / 4f)));
             iv.setY(getYFromAngle((float) (Math.PI * 3f / 4f)));
+            iv.setScaleX(.4f);
+            iv.setScaleY(.4f);
+            iv.setAlpha(.2f);
         }
     }
 
