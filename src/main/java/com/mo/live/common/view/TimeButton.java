@@ -20,12 +20,13 @@ import com.mo.live.common.config.GlobalVariable;
  */
 
 public class TimeButton extends AppCompatTextView implements View.OnClickListener {
-    private int normalTextColor;
-    private int timeTextColor;
+    private int normalTextColor = Color.parseColor("#4984FB");
+    private int timeTextColor = Color.parseColor("#999999");
     private Drawable normalBackground;
     private Drawable timeBackground;
     private CountDownTimer timer;
     private OnClickListener mOnclickListener;
+    private boolean stopped;
     /**
      * Key under which GlobalVariable keeps this button's send time, so each use has its own
      * countdown. Set it with setUse before onCreate so the right time is restored.
@@ -85,6 +86,10 @@ public class TimeButton extends AppCompatTextView implements View.OnClickListene
 
     private void initTimer(long millisInFuture) {
         // Ticks once a second. The text shows whole seconds left, e.g. 59500 ms shows 59.
+        if (timer != null) {
+            timer.cancel();
+        }
+        stopped = false;
         timer = new CountDownTimer(millisInFuture, 1000) {
             @SuppressLint("DefaultLocale")
             @Override
@@ -138,13 +143,23 @@ public class TimeButton extends AppCompatTextView implements View.OnClickListene
     }
 
     /**
-     * Stops ticks from touching the view after stop. The stored send time is kept, so onCreate can
-     * resume.
+     * Stops ticks from touching the view after stop. The stored send time is kept, so onCreate or a
+     * return to the screen can resume.
      */
     public void onStop() {
         if (timer != null) {
             timer.cancel();
             timer = null;
+            stopped = true;
+        }
+    }
+
+    @Override
+    protected void onWindowVisibilityChanged(int visibility) {
+        super.onWindowVisibilityChanged(visibility);
+        if (visibility == VISIBLE && stopped) {
+            long elapsed = System.currentTimeMillis() - GlobalVariable.getInstance().getTimer(currentUse);
+            initTimer(Math.max(1000 * 60 - elapsed, 0));
         }
     }
 }
