@@ -126,6 +126,10 @@ public class ChooseAddressActivity extends AppCompatActivity implements TabLayou
                 nextTab = mTabLayout.newTab().setText("请选择").setTag(ChooseAddressActivity.Address.values()[address.ordinal() + 1]);
                 mTabLayout.addTab(nextTab);
             }
+        } else {
+            nextTab.setText("请选择");
+            while (mTabLayout.getTabCount() > address.ordinal() + 2)
+                mTabLayout.removeTabAt(mTabLayout.getTabCount() - 1);
         }
         switch (address) {
             case PROVINCE:
