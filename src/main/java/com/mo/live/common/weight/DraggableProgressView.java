@@ -129,8 +129,8 @@ public class DraggableProgressView extends View {
     }
 
     /**
-     * Clamps x to the range taken at the last measure or touch release, so a thumb cannot cross
-     * the other one.
+     * Clamps x to the range taken at the last measure, touch release or cancel, or clearNum, so a
+     * thumb cannot cross the other one.
      */
     public void setLocation( float x, int whichView) {
         if (whichView == FIRST_VIEW_TOUCH) {
@@ -341,8 +341,9 @@ public class DraggableProgressView extends View {
                 }
                 break;
             case MotionEvent.ACTION_UP:
-                // The borders are refreshed only on release, so each thumb's limit follows where
-                // the other thumb was dropped.
+            case MotionEvent.ACTION_CANCEL:
+                // The borders are refreshed only on release or cancel, so each thumb's limit
+                // follows where the other thumb was dropped.
                 getViewBorder();
                 isTouchInView = false;
                 break;
@@ -421,13 +422,13 @@ public class DraggableProgressView extends View {
         float usableLength = getMeasuredWidth() - 2 * textMarginHorizontal
                 - textPaint.measureText(String.valueOf(minNum)) - textPaint.measureText(maxNumStr)
                 - 2 * chordLength;
-        // The exact right end maps to maxNum; any other value is truncated to an int.
+        // The exact right end maps to maxNum; any other value is rounded to the nearest int.
         if (x == view2Border[1]) {
             num = maxNum;
         } else {
             // Example with 18 to 35 and a usable length of 340 px: 160 px past the left start
-            // gives (int)(17 * 160 / 340) + 18 = 26.
-            num = (int) ((maxNum - minNum) * (x - textMarginHorizontal -
+            // gives round(17 * 160 / 340) + 18 = 26.
+            num = Math.round((maxNum - minNum) * (x - textMarginHorizontal -
                     textPaint.measureText(String.valueOf(minNum)) - chordLength) / usableLength)
                     + minNum;
         }
@@ -502,6 +503,7 @@ public class DraggableProgressView extends View {
         //直接设置圆的位置
         viewCenterX = getLocationFromNum(smallNum);
         viewCenterX2 = getLocationFromNum(bigNum);
+        getViewBorder();
         invalidate();
     }
 }
