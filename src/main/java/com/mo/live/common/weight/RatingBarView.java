@@ -116,7 +116,8 @@ public class RatingBarView extends LinearLayout {
         for (int i = 0; i < mark; ++i) {
             ((ImageView) getChildAt(i)).setImageDrawable(starFillDrawable);
             if (isGetFull) {
-                scaleAnimation = new ScaleAnimation(0, 0, 1, 1);
+                scaleAnimation = new ScaleAnimation(0, 1, 1, 1);
+                scaleAnimation.setDuration(getResources().getInteger(android.R.integer.config_shortAnimTime));
                 getChildAt(i).startAnimation(scaleAnimation);
             }
         }
