@@ -58,9 +58,11 @@ public class RecycleViewDivider extends RecyclerView.ItemDecoration {
     public RecycleViewDivider(Context context, int orientation, int drawableId) {
         this(context, orientation);
         mDivider = ContextCompat.getDrawable(context, drawableId);
-        // The height follows the drawable's intrinsic height, which is -1 for a drawable that has
-        // none.
-        mDividerHeight = mDivider.getIntrinsicHeight();
+        // The height follows the drawable's intrinsic height; a drawable that has none keeps the
+        // default height.
+        if (mDivider.getIntrinsicHeight() > 0) {
+            mDividerHeight = mDivider.getIntrinsicHeight();
+        }
     }
 
     /**
@@ -95,9 +97,9 @@ public class RecycleViewDivider extends RecyclerView.ItemDecoration {
         super.onDraw(c, parent, state);
         // 绘制 Divider
         if (mOrientation == LinearLayoutManager.VERTICAL) {
-            drawVertical(c, parent);
-        } else {
             drawHorizontal(c, parent);
+        } else {
+            drawVertical(c, parent);
         }
     }
 
