@@ -86,7 +86,7 @@ public class GlobalConfigModule {
 
         /**
          * apiUrl starts at a default so build() works without baseurl(). customTrust stays null
-         * until baseurl() is called.
+         * until baseurl() or build() is called.
          */
         private Buidler(Context context){
             this.apiUrl = HttpUrl.parse("https://api.github.com/");
@@ -101,8 +101,8 @@ public class GlobalConfigModule {
             // HttpUrl.parse returns null for text it cannot parse, e.g. "example" with no scheme.
             // That null becomes the base URL.
             this.apiUrl = HttpUrl.parse(baseurl);
-            // This is the only place customTrust is set. Each call builds a new CustomTrust from
-            // the builder's context.
+            // customTrust is set here, or by build() if it is still null. Each call builds a new
+            // CustomTrust from the builder's context.
             this.customTrust = new CustomTrust(context);
             return this;
         }
@@ -127,6 +127,9 @@ public class GlobalConfigModule {
 
 
         public GlobalConfigModule build(){
+            if (customTrust == null) {
+                customTrust = new CustomTrust(context);
+            }
             return new GlobalConfigModule(this);
         }
     }

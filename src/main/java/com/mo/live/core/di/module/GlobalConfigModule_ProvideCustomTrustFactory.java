@@ -33,8 +33,7 @@ public final class GlobalConfigModule_ProvideCustomTrustFactory implements Facto
     return new GlobalConfigModule_ProvideCustomTrustFactory(module);
   }
 
-  // Throws NullPointerException when the module holds no CustomTrust. That is the case unless
-  // baseurl() was called on GlobalConfigModule.Buidler.
+  // The module always holds a CustomTrust: build() creates one when baseurl() was not called.
   public static CustomTrust proxyProvideCustomTrust(GlobalConfigModule instance) {
     return Preconditions.checkNotNull(instance.provideCustomTrust(), "Cannot return null from a non-@Nullable @Provides method");
   }
