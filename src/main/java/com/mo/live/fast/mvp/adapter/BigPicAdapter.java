@@ -52,8 +52,9 @@ public class BigPicAdapter extends PagerAdapter implements BigPictureActivity.Bi
 
     public void setData(List<String> list) {
         data.clear();
-        // Null or empty input leaves the list empty and returns before notifyDataSetChanged.
+        // Null or empty input leaves the list empty.
         if (list == null || list.isEmpty()) {
+            notifyDataSetChanged();
             return;
         }
         data.addAll(list);
@@ -76,6 +77,9 @@ public class BigPicAdapter extends PagerAdapter implements BigPictureActivity.Bi
     public void destroyItem(@NonNull ViewGroup container, int position, @NonNull Object object) {
         GlideApp.with(container.getContext()).clear((View) object);
         container.removeView((View) object);
+        if (viewList.get(position) == object) {
+            viewList.remove(position);
+        }
     }
 
     @NonNull
@@ -141,7 +145,7 @@ public class BigPicAdapter extends PagerAdapter implements BigPictureActivity.Bi
                         ImageSource source = ImageSource.bitmap(resource);
                         // 图片高度大于屏幕高度并且图片高宽比大于屏幕高宽比 使用SubsamplingScaleImageview
                         // 否则使用PhotoView
-                        if (bh < height || bh / bw < height / width) {
+                        if (bh < height || (float) bh / bw < (float) height / width) {
                             pv.setImageBitmap(resource);
                             pv.setVisibility(View.VISIBLE);
                             ssiv.setVisibility(View.GONE);
@@ -184,8 +188,8 @@ public class BigPicAdapter extends PagerAdapter implements BigPictureActivity.Bi
 
     public void onUnSelected(int position) {
         View view = viewList.get(position);
-        if (view instanceof PhotoView) {
-            ((PhotoView) view).getAttacher().update();
+        if (view != null && view.findViewById(R.id.pv) instanceof PhotoView) {
+            ((PhotoView) view.findViewById(R.id.pv)).getAttacher().update();
         }
     }
 
