@@ -1,6 +1,7 @@
 package com.mo.live.fast.mvp.adapter;
 
 import android.content.Context;
+import android.util.SparseBooleanArray;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,16 +16,16 @@ import com.mo.live.fast.R;
 import java.util.List;
 
 /**
- * Shows each string as a checkbox and reports checked changes to the shared listener.
+ * Shows each string as a checkbox and reports checked changes to its listener.
  */
 public class CommentStarAdapter extends RecyclerView.Adapter<CommentStarAdapter.ViewHolder> {
     /**
-     * The field is static, so the listener is shared by every instance. Setting it on one adapter
-     * replaces it for all of them.
+     * Each instance of this adapter holds its own listener.
      */
-    private static ItemOnClickListener mItemOnClickListener;
+    private ItemOnClickListener mItemOnClickListener;
     private Context mContext;
     private List<String> mPicBeenList;
+    private SparseBooleanArray mCheckedStates = new SparseBooleanArray();
 
     public CommentStarAdapter(Context context, List<String> starBeans) {
         // The caller's list is kept by reference. Changes to it show up only after a notify call.
@@ -44,9 +45,12 @@ public class CommentStarAdapter extends RecyclerView.Adapter<CommentStarAdapter.
         // Every entry must be non-null because it is trimmed before display.
         String comment = mPicBeenList.get(position).trim();
         holder.mTvComment.setText(comment);
+        holder.mTvComment.setOnCheckedChangeListener(null);
+        holder.mTvComment.setChecked(mCheckedStates.get(position));
         holder.mTvComment.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+                mCheckedStates.put(position, isChecked);
                 if (mItemOnClickListener != null) {
                     // position is the one captured at bind time. It goes stale if items move
                     // without a rebind.
