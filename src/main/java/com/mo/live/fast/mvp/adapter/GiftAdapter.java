@@ -27,9 +27,9 @@ import java.util.Map;
  */
 public class GiftAdapter extends RecyclerView.Adapter<GiftAdapter.ViewHolder> {
     /**
-     * The field is static, so the click listener is shared by every instance of this adapter.
+     * Each instance of this adapter holds its own click listener.
      */
-    private static ItemOnClickListener mItemOnClickListener;
+    private ItemOnClickListener mItemOnClickListener;
     private List<GiftBean> list;
     private Context mContext;
     private boolean onBind;
