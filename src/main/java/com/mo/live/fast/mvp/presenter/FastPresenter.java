@@ -109,7 +109,7 @@ public class FastPresenter extends BasePresenter<FastContract.View, FastContract
         if(mModel == null){
             return;
         }
-        // The request argument is null. Errors are ignored, so initTab is simply never called.
+        // The request argument is null. Errors show a toast, and initTab is not called.
         mModel.isAchor(null)
                 .compose(MaybeTransformerUtils.handleResult())
                 .as(bindLifecycle())
@@ -117,6 +117,7 @@ public class FastPresenter extends BasePresenter<FastContract.View, FastContract
                         httpResult -> {
                             mRootView.initTab(httpResult.getData());
                         },throwable -> {
+                            mRootView.showToast(throwable.getMessage());
                         }
                 );
     }
