@@ -34,6 +34,7 @@ import java.io.File;
 import java.util.Arrays;
 import java.util.List;
 
+import io.reactivex.disposables.Disposable;
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
@@ -56,6 +57,7 @@ public class BigPictureActivity extends AppCompatActivity {
 	protected ImmersionBar mImmersionBar;
 	private int currentSelected;
 	private ActivityBigPictureBinding binding;
+	private Disposable uploadDisposable;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -96,7 +98,9 @@ public class BigPictureActivity extends AppCompatActivity {
 				// The new page is notified first, then the old one. currentSelected is updated
 				// last so onUnSelected gets the old index.
 				adapter.onSelected(position);
-				adapter.onUnSelected(currentSelected);
+				if (currentSelected != position) {
+					adapter.onUnSelected(currentSelected);
+				}
 				currentSelected = position;
 			}
 
@@ -106,6 +110,8 @@ public class BigPictureActivity extends AppCompatActivity {
 			}
 		});
 		binding.vpBigPic.setCurrentItem(position);
+		// Pages are built at the pager's first layout, so the start page is selected once they exist.
+		binding.vpBigPic.post(() -> adapter.onSelected(binding.vpBigPic.getCurrentItem()));
 		binding.ivBack.setOnClickListener(v -> {
 			onBackPressed();
 		});
@@ -203,7 +209,10 @@ public class BigPictureActivity extends AppCompatActivity {
 	public void uoloadHeaders(MultipartBody.Part part) {
 		// Built straight from the application's Retrofit, with schedulers applied here instead of
 		// through a presenter.
-		BaseApplication.getInstance().getRetrofit().create(FastService.class)
+		if (uploadDisposable != null) {
+			uploadDisposable.dispose();
+		}
+		uploadDisposable = BaseApplication.getInstance().getRetrofit().create(FastService.class)
 				.uploadAvatar(part)
 				.compose(new AppSchedulerProvider().rxSchedulerHelper())
 				.compose(MaybeTransformerUtils.handleResult())
@@ -239,6 +248,14 @@ public class BigPictureActivity extends AppCompatActivity {
 	protected void onPause() {
 		super.onPause();
 		adapter.onPause();
+	}
+
+	@Override
+	protected void onDestroy() {
+		if (uploadDisposable != null) {
+			uploadDisposable.dispose();
+		}
+		super.onDestroy();
 	}
 
 	/**
