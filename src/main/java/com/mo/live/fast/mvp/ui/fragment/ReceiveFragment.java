@@ -122,6 +122,12 @@ public class ReceiveFragment extends Fragment {
         mBinding.vpReceive.setOffscreenPageLimit(3);
     }
 
+    @Override
+    public void onDestroyView() {
+        EventBus.getDefault().unregister(this);
+        super.onDestroyView();
+    }
+
     /**
      * Code 1002 toggles the dot on tab 2 and code 1000 toggles the dot on tab 0. All other codes
      * are ignored.
