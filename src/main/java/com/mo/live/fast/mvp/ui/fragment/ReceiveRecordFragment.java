@@ -69,8 +69,8 @@ public class ReceiveRecordFragment extends Fragment {
     private int mType = 1;
 
     /**
-     * Set in toVideo just before postMeek and read when postMeek succeeds. A second toVideo before
-     * the first reply overwrites it, so the room joined is the latest tapped item's.
+     * Set in toVideo just before postMeek, which keeps its own reference for the reply. A second
+     * toVideo before the first reply therefore does not change the room the first reply joins.
      */
     private AskChatBean mAskChatBean;
 
@@ -295,6 +295,7 @@ public class ReceiveRecordFragment extends Fragment {
     private void postMeek(GrabChatReq req) {
         FastService fastHttpService = BaseApplication.getInstance().getRetrofit().create(FastService.class);
         SchedulerProvider schedulerProvider = BaseApplication.getInstance().getSchedulers();
+        AskChatBean askChatBean = mAskChatBean;
         fastHttpService.postMeek(req)
                 .compose(schedulerProvider.rxSchedulerHelper())
                 .compose(MaybeTransformerUtils.handleResult())
@@ -303,7 +304,7 @@ public class ReceiveRecordFragment extends Fragment {
                     // Joins the room unless the reply has no data or its chat status is "3";
                     // otherwise the server message is shown instead.
                     if (result.getData() != null && !result.getData().getChatStatus().equals("3")) {
-                        FastUtil.joinLiveRoom(getActivity(), mAskChatBean, "", true, 1);
+                        FastUtil.joinLiveRoom(getActivity(), askChatBean, "", true, 1);
                     } else {
                         ToastUtil.toastShortMessage(result.getMessage());
                     }
