@@ -93,12 +93,12 @@ public class FastFragment extends BaseFragment<FastPresenter, FragmentFastBindin
 
     /**
      * Page 0 is told when this whole fragment is hidden or shown, and also when the user switches
-     * pages.
+     * pages. Shown while another page is current, page 0 stays hidden.
      */
     @Override
     public void onHiddenChanged(boolean hidden) {
         if (hideCallback != null) {
-            hideCallback.onHide(hidden);
+            hideCallback.onHide(hidden || b.vpFragment.getCurrentItem() > 0);
         }
     }
 

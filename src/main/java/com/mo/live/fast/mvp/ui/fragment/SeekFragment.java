@@ -59,7 +59,7 @@ public class SeekFragment extends Fragment implements FastFragment.OnHideCallbac
 
     /**
      * The framework uses this constructor to recreate the fragment. An instance built this way has
-     * a null mFastListener, which initList checks for.
+     * a null mFastListener, which initList and onPageSelected check for.
      */
     public SeekFragment() {
     }
@@ -125,7 +125,9 @@ public class SeekFragment extends Fragment implements FastFragment.OnHideCallbac
                 public void onPageSelected(int position, boolean isBottom) {
                     LogUtil.e(
                         "=================onPageSelected " + position + " isBottom " + isBottom);
-                    mFastListener.setCurrChatBean(mSeekAdapter.getData(position));
+                    if (mFastListener != null) {
+                        mFastListener.setCurrChatBean(mSeekAdapter.getData(position));
+                    }
                     mSeekAdapter.onPageSelected(position, isBottom);
                     // Starts fetching the next page when the user reaches the third item from the
                     // end. For example, with 20 items this happens at position 17.
@@ -257,9 +259,8 @@ public class SeekFragment extends Fragment implements FastFragment.OnHideCallbac
     }
 
     private void setResume() {
-        // Resume is skipped only when the page is both hidden and paused. If only one of these is
-        // true, playback still resumes.
-        if (isHide && !isStart) {
+        // Resume is skipped when the page is hidden or paused.
+        if (isHide || !isStart) {
             return;
         }
         SeekFragment.VideoCallback videoCallback = mSeekAdapter.getVideoCallback();
@@ -300,6 +301,12 @@ public class SeekFragment extends Fragment implements FastFragment.OnHideCallbac
     }
 
     @Override
+    public void onDestroyView() {
+        EventBus.getDefault().unregister(this);
+        super.onDestroyView();
+    }
+
+    @Override
     public void onHiddenChanged(boolean hidden) {
         super.onHiddenChanged(hidden);
         if (hidden) {
@@ -329,7 +336,7 @@ public class SeekFragment extends Fragment implements FastFragment.OnHideCallbac
     private void getMeetList(int pageNo) {
         // Page 1 always goes through. Any other page that matches the last page requested is
         // dropped, and the spinner is closed, so that a prefetch and a load-more for the same page
-        // do not both fetch it.
+        // do not both fetch it. A failed request clears the mark, so the page can be asked again.
         if (pageNo != 1 && pageNo == mPageNoPrepare) {
             finishRefresh(false);
             return;
@@ -355,8 +362,10 @@ public class SeekFragment extends Fragment implements FastFragment.OnHideCallbac
                 // pageNo is the value captured when this request was made, not the current
                 // mPageNo, which initList advances.
                 initList(pageNo == 1, result.getData());
-                finishRefresh(false);
+                // initList sets mPageNo back to 1 only once everything has loaded.
+                finishRefresh(mPageNo == 1);
             }, error -> {
+                mPageNoPrepare = 0;
                 finishRefresh(false);
             });
     }
