@@ -119,9 +119,9 @@ public class CommentDialog extends BottomSheetDialog {
                 mCommentAdapter.setData(comments);
               }
               if(comments.size() > 0) {
-                // The title shows the size of the latest page only.
-                viewTitle.setText(comments.size() + "条评论");
                 int total = comments.get(0).getCount_total();
+                // The title shows the user's total comment count.
+                viewTitle.setText(total + "条评论");
                 // The total comes from the first item's count_total. For example, on page 3 with a
                 // total of 45, 3 * 20 = 60 >= 45, so load-more is marked as finished.
                 finishRefresh(mPageNo * 20 >= total);
@@ -134,7 +134,10 @@ public class CommentDialog extends BottomSheetDialog {
                 finishRefresh(true);
               }
               mPageNo++;
-            }, throwable -> Toast.makeText(mContext, throwable.getMessage(), Toast.LENGTH_SHORT).show());
+            }, throwable -> {
+              Toast.makeText(mContext, throwable.getMessage(), Toast.LENGTH_SHORT).show();
+              finishRefresh(false);
+            });
   }
 
   private static class CommentAdapter extends RecyclerView.Adapter<CommentAdapter.CommentViewHolder> {
