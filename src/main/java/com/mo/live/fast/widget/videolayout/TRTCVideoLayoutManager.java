@@ -203,7 +203,7 @@ public class TRTCVideoLayoutManager extends FrameLayout {
             used++;
         }
         // In float mode the small tiles must be drawn over the full one.
-        for (int i = mTiles.size() - 1; i >= 0; i--) {
+        for (int i = 0; i < mTiles.size(); i++) {
             mTiles.get(i).bringToFront();
         }
         requestLayout();
