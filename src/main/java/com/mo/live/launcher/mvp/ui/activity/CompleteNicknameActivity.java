@@ -72,6 +72,9 @@ public class CompleteNicknameActivity extends BaseActivity<CompleteNicknamePrese
         b.setActivity(this);
         // checkCanNext copies the nickname and address texts into the fields, so the fields mirror
         // what the views show.
+        if (!TextUtils.isEmpty(address)) {
+            b.tvAddress.setText(address);
+        }
         checkCanNext();
         b.etInputNickname.addTextChangedListener(new TextWatcher() {
             @Override
