@@ -144,7 +144,7 @@ public class BindPhoneActivity extends BaseActivity<BindPhonePresenter, Activity
             PushManager.getInstance().turnOnPush(this);
             // Only a save status of "201" goes to the main screen. Any other value leads to
             // nickname completion.
-            if (bean.getSaveStatus().equals("201")){
+            if (TextUtils.equals("201", bean.getSaveStatus())){
                 SPUtils.getInstance().put("isCharacter",true);
                 ARouter.getInstance().build("/app/main")
                         .withTransition(R.anim.anim_enter_alpha,R.anim.anim_exit_alpha)

@@ -248,7 +248,7 @@ public class RegisterActivity extends BaseActivity<RegisterPresenter, ActivityRe
         SPUtils.getInstance().put("userID", loginBean.getId());
         SPUtils.getInstance().put("mat_channel", loginBean.getChannel());
         PushManager.getInstance().turnOnPush(this);
-        if (loginBean.getSaveStatus().equals("201")) {
+        if (TextUtils.equals("201", loginBean.getSaveStatus())) {
             SPUtils.getInstance().put("isCharacter", true);
             ARouter.getInstance().build("/app/main")
                     .withTransition(R.anim.anim_enter_alpha, R.anim.anim_exit_alpha)
