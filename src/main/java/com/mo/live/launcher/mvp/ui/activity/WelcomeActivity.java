@@ -68,6 +68,7 @@ public class WelcomeActivity extends BaseActivity<WelcomePresenter, ActivityWelc
         if (filter == null) {
             filter = new IntentFilter();
             filter.addAction("install_apk");
+            filter.addAction("download_error");
             registerReceiver(mReceiver, filter, Context.RECEIVER_NOT_EXPORTED);
         }
         new Properties();
@@ -117,6 +118,9 @@ public class WelcomeActivity extends BaseActivity<WelcomePresenter, ActivityWelc
     protected void onDestroy() {
         super.onDestroy();
         unregisterReceiver(mReceiver);
+        if (mHandler != null && mDelayedRunnable != null) {
+            mHandler.removeCallbacks(mDelayedRunnable);
+        }
     }
 
     private BroadcastReceiver mReceiver = new BroadcastReceiver() {
@@ -147,6 +151,9 @@ public class WelcomeActivity extends BaseActivity<WelcomePresenter, ActivityWelc
 
 
     private void goNextActivity() {
+        if (mHandler != null && mDelayedRunnable != null) {
+            mHandler.removeCallbacks(mDelayedRunnable);
+        }
         mHandler = new Handler();
         mDelayedRunnable = () -> {
             if (isLogin && SPUtils.getInstance().getBoolean("isCharacter", false)) {
@@ -172,7 +179,7 @@ public class WelcomeActivity extends BaseActivity<WelcomePresenter, ActivityWelc
     private void checkAndroidO() {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             int i = ContextCompat.checkSelfPermission(this, Manifest.permission.REQUEST_INSTALL_PACKAGES);
-            if (i != PackageManager.PERMISSION_GRANTED) {
+            if (i == PackageManager.PERMISSION_GRANTED) {
                 installAPK();
             } else {
                 toInstallPermissionSettingIntent();
