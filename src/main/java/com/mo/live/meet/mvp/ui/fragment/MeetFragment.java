@@ -2,6 +2,7 @@ package com.mo.live.meet.mvp.ui.fragment;
 
 import android.animation.ObjectAnimator;
 import android.animation.ValueAnimator;
+import android.util.Log;
 import android.view.View;
 import android.view.animation.AlphaAnimation;
 import android.view.animation.Animation;
@@ -60,7 +61,7 @@ public class MeetFragment extends BaseFragment<MeetPresenter, FragmentMeetBindin
     public void initMeetUserList(List<MeetBean> list) {
         try {
             b.setItems(list);
-            for (int i = 0; i <= list.size(); i++) {
+            for (int i = 0; i < list.size(); i++) {
                 AlphaAnimation anim = new AlphaAnimation(0.5f, 1.0f);
                 anim.setRepeatCount(Animation.INFINITE);
                 anim.setRepeatMode(Animation.REVERSE);
@@ -71,7 +72,7 @@ public class MeetFragment extends BaseFragment<MeetPresenter, FragmentMeetBindin
                 anim.start();
             }
         } catch (Exception e) {
-
+            Log.e("MeetFragment", "initMeetUserList failed", e);
         }
     }
 
