@@ -47,6 +47,11 @@ public class SmartSwipeWrapper extends FrameLayout {
         return consumer;
     }
 
+    /** The consumer added last if it is of the given type, else null. */
+    public <T extends SwipeConsumer> T getConsumerByType(Class<T> type) {
+        return type.isInstance(consumer) ? type.cast(consumer) : null;
+    }
+
     private void findViews() {
         content = null;
         leftDrawer = null;

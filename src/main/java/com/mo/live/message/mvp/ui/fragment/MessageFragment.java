@@ -41,6 +41,7 @@ public class MessageFragment extends
         BaseFragment<MessagePresenter, FragmentMessageBinding>
         implements MessageContract.View, TIMMessageListener {
     private RecycleViewAdapter<ConversationInfo, ItemConversationLayoutBinding> recycleViewAdapter;
+    private boolean retriedAfterFail;
 
     @Override
     protected int getLayoutRes() {
@@ -73,9 +74,15 @@ public class MessageFragment extends
                 }
 
                 //SlidingConsumer是左滑删除的处理类
-                holder.bind.mainUiWrapView
-                        .addConsumer(new SlidingConsumer())
-                        .setRelativeMoveFactor(1f);
+                SlidingConsumer slidingConsumer = holder.bind.mainUiWrapView.getConsumerByType(SlidingConsumer.class);
+                if (slidingConsumer == null) {
+                    holder.bind.mainUiWrapView
+                            .addConsumer(new SlidingConsumer())
+                            .setRelativeMoveFactor(1f);
+                } else {
+                    // A row bound again shows its new conversation closed.
+                    slidingConsumer.close();
+                }
                 holder.bind.tvDelete.setOnClickListener(v -> {
                     // This deletes the conversation and its local messages, choosing group or C2C
                     // to match the row.
@@ -137,6 +144,7 @@ public class MessageFragment extends
 
     @Override
     public void initConversationList(List<ConversationInfo> data) {
+        retriedAfterFail = false;
         recycleViewAdapter.setNewData(data);
         // The list also loads from onStart and on new messages, so finish the refresh only when
         // one is running.
@@ -164,8 +172,11 @@ public class MessageFragment extends
         if (b.srlMessage.getState() == RefreshState.Refreshing) {
             b.srlMessage.finishRefresh();
         }
-        // After a failure, the list is requested again right away.
-        presenter.getConversationList();
+        // After a failure, the list is requested again once right away.
+        if (!retriedAfterFail) {
+            retriedAfterFail = true;
+            presenter.getConversationList();
+        }
     }
 
     private void startChatActivity(ConversationInfo conversationInfo) {
