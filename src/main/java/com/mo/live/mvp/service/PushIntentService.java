@@ -62,7 +62,7 @@ public class PushIntentService extends GTIntentService {
                 .subscribe(httpResult -> {
 
                 }, throwable -> {
-
+                    Log.e("GTIntentService", "onReceiveClientId -> bind failed", throwable);
                 });
     }
 
