@@ -78,6 +78,7 @@ public class MainActivity extends BaseActivity<MainPresenter, ActivityMainBindin
     public void initView() {
         ARouter.getInstance().inject(this);
         EventBus.getDefault().register(this);
+        ConversationManagerKit.getInstance().addUnreadWatcher(this);
         tabs = new TextView[]{b.tvTabFast, b.tvTabMeet, b.tvTabClub, b.tvTabMessage, b.tvTabUser};
         for (int i = 0; i < tabs.length; i++) {
             int index = i;
@@ -256,6 +257,7 @@ public class MainActivity extends BaseActivity<MainPresenter, ActivityMainBindin
         if (polling != null) {
             polling.dispose();
         }
+        ConversationManagerKit.getInstance().removeUnreadWatcher(this);
         EventBus.getDefault().unregister(this);
         super.onDestroy();
     }

@@ -92,6 +92,10 @@ public class ConversationManagerKit implements TIMRefreshListener, TIMMessageLis
         }
     }
 
+    public void removeUnreadWatcher(MessageUnreadWatcher watcher) {
+        unreadWatchers.remove(watcher);
+    }
+
     @Override
     public void onRefresh() {
     }
