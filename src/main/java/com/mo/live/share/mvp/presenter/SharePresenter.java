@@ -22,8 +22,8 @@ public class SharePresenter extends BasePresenter<ShareContract.View, ShareContr
 
     @Override
     public void doReport() {
-        // reportSuccess runs only for a result that passes handleResult; the error handler leaves
-        // the view unchanged.
+        // reportSuccess runs only for a result that passes handleResult; the error handler shows
+        // the error's message.
         mModel.doReport()
                 .compose(MaybeTransformerUtils.handleResult())
                 .as(this.bindLifecycle())
@@ -32,6 +32,7 @@ public class SharePresenter extends BasePresenter<ShareContract.View, ShareContr
                             mRootView.reportSuccess();
                         },
                         throwable -> {
+                            mRootView.showToast(throwable.getMessage());
                         });
     }
 
