@@ -54,11 +54,10 @@ public class WalletPresenter extends BasePresenter<WalletContract.View, WalletCo
         mModel.getDrawCashUrl().compose(MaybeTransformerUtils.handleResult())
                 .as(bindLifecycle())
                 .subscribe(urlHttpResult -> {
-                            // Errors are dropped, and the view gets no callback when the URL fetch
-                            // fails.
                             mRootView.getDrawCashUrl(urlHttpResult.getData());
                         },
                         e -> {
+                            mRootView.showToast(e.getMessage());
                         });
     }
 
@@ -74,9 +73,11 @@ public class WalletPresenter extends BasePresenter<WalletContract.View, WalletCo
         // The doubled backslash in the source is one backslash in the pattern. It is not a pattern
         // letter, so it is printed literally.
         SimpleDateFormat outdata = new SimpleDateFormat("yyyy\\MM\\dd");
+        // A null string would make parse throw NullPointerException, so it is skipped here.
+        if (dates == null) {
+            return;
+        }
         try {
-            // A null string makes parse throw NullPointerException, which this catch does not
-            // handle.
             Date date = inputdate.parse(dates);
             if(date == null){
                 return;
