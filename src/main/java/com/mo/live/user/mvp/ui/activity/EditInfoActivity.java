@@ -206,8 +206,10 @@ public class EditInfoActivity extends BaseActivity<EditInfoPresenter, ActivityEd
         JZDataSource jzDataSource = new JZDataSource(videoResult.getUserBackgroundVideo());
         jzDataSource.looping = true;
         b.svl.setUp(jzDataSource, 0);
-        // b.getData() must already hold the bean set by initUserInfo.
-        b.getData().setUserBackgroundVideo(videoResult.getUserBackgroundVideo());
+        // b.getData() holds the bean set by initUserInfo, if a profile was loaded.
+        if (b.getData() != null) {
+            b.getData().setUserBackgroundVideo(videoResult.getUserBackgroundVideo());
+        }
         Glide.with(getApplicationContext())
                 .load(videoResult.getUserPalyUrl())
                 .into(b.svl.thumbImageView);
