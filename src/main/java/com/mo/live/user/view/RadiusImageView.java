@@ -78,8 +78,9 @@ public class RadiusImageView extends AppCompatImageView {
         mPaint.setAntiAlias(true);
         mPaint.setShader(mBitmapShader);
         if(mRectF==null){
-            mRectF=new RectF(0f,0f,getWidth(),getHeight());
+            mRectF=new RectF();
         }
+        mRectF.set(0f,0f,getWidth(),getHeight());
         canvas.drawRoundRect(mRectF,mBorderRadius,mBorderRadius,mPaint);
     }
     private Bitmap drawableToBitamp(Drawable drawable){
