@@ -42,6 +42,7 @@ public class QRScanActivity extends AppCompatActivity implements SurfaceHolder.C
         preview.getHolder().addCallback(this);
         new RxPermissions(this).request(Manifest.permission.CAMERA).subscribe(ok -> {
             granted = ok;
+            if (!ok) Toast.makeText(this, "请先开启相机权限后再试", Toast.LENGTH_SHORT).show();
             openCamera();
         }, e -> Toast.makeText(this, "请先开启相机权限后再试", Toast.LENGTH_SHORT).show());
     }
@@ -60,7 +61,7 @@ public class QRScanActivity extends AppCompatActivity implements SurfaceHolder.C
             camera.setPreviewDisplay(holder);
             camera.setPreviewCallback(this);
             camera.startPreview();
-        } catch (IOException e) {
+        } catch (IOException | RuntimeException e) {
             closeCamera();
         }
     }
