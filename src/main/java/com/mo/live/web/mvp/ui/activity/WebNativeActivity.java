@@ -158,8 +158,8 @@ public class WebNativeActivity extends BaseActivity<WebNativePresenter, Activity
 
         @Override
         protected void onDestroy() {
-        super.onDestroy();
         destroyWebView();
+        super.onDestroy();
     }
 
     /**
@@ -184,6 +184,10 @@ public class WebNativeActivity extends BaseActivity<WebNativePresenter, Activity
     }
 
     public void destroyWebView() {
+        if (b != null && b.wvWeb != null) {
+            b.wvWeb.stopLoading();
+            b.wvWeb.destroy();
+        }
     }
     /*供网页通过 android 对象调用的本地方法*/
     private  class JavaScriptInterface {
