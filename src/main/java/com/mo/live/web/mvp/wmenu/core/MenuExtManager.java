@@ -44,7 +44,11 @@ public class MenuExtManager {
         List<MenuExt> exts = new ArrayList<>();
         for (MenuExt ext : conversationExts) {
             if (!ext.filter()) {
-                exts.add(ext);
+                try {
+                    exts.add(ext.getClass().getConstructor().newInstance());
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
             }
         }
         return exts;
