@@ -29,7 +29,7 @@ public class ScanCodeNativeHandler extends NativeHandler {
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         if (requestCode == index + 0xB200) {
             if (Activity.RESULT_OK == resultCode && data.hasExtra("content")) {
-                if (been.getNeedResult()){
+                if (been != null && Boolean.TRUE.equals(been.getNeedResult())){
                     callBackFunction.onCallBack(data.getStringExtra("content"));
                 }else{
                     String content = data.getStringExtra("content");
