@@ -66,7 +66,7 @@ public class MultiGiftFragment extends BaseFragment {
 
     /**
      * Orders gift views by the comboId of their GiftComboInfo tag. A view without that tag counts
-     * as 0. Example: ids 5 and 3 return 2, so the first view sorts after the second.
+     * as 0. Example: ids 5 and 3 return a positive value, so the first view sorts after the second.
      */
     public static int compareByComboId(GiftItemBinding view1, GiftItemBinding view2) {
         long comboId1 = 0L, comboId2 = 0L;
@@ -80,7 +80,7 @@ public class MultiGiftFragment extends BaseFragment {
             GiftComboInfo info2 = (GiftComboInfo) tag2;
             comboId2 = info2.comboId;
         }
-        return (int) (comboId1 - comboId2);
+        return Long.compare(comboId1, comboId2);
     }
 
     /**
