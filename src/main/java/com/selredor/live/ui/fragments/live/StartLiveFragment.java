@@ -144,7 +144,7 @@ public class StartLiveFragment extends BaseLiveFragment implements View.OnClickL
                 ConversationConstants.CoverUploadType uploadType = ConversationConstants.CoverUploadType.live_cover;
                 // Upload the cropped image; the result is delivered through the LiveData below.
                 File file = new File(croppedPath);
-                RequestBody body = RequestBody.create(MediaType.parse("img/jpeg"), file);
+                RequestBody body = RequestBody.create(MediaType.parse("image/jpeg"), file);
                 MultipartBody.Part part = MultipartBody.Part.createFormData("file", file.getName(), body);
                 t<CoverUploadViewModel.UploadResult> uploadResult = new t<>();
                 App.instance.apiService.uploadFile(part, uploadType.value, "0").enqueue(new CoverUploadCallback(viewModel, uploadResult));
