@@ -403,11 +403,11 @@ public class ChatFragment extends BaseFragment implements View.OnClickListener {
     }
 
     /**
-     * The adapter flag becomes true when the setting is absent or its value is empty, and false
-     * when it holds text such as "1". All rows rebind only when the flag actually changes.
+     * The adapter flag becomes true when the setting holds text such as "1", and false when it is
+     * absent or its value is empty. All rows rebind only when the flag actually changes.
      */
     public void onTranslationChanged(Setting setting) {
-        boolean disable = setting == null || TextUtils.isEmpty(setting.value);
+        boolean disable = setting != null && !TextUtils.isEmpty(setting.value);
         if (disable != adapter.translationDisabled) {
             adapter.translationDisabled = disable;
             adapter.notifyItemRangeChanged(0, adapter.getItemCount());
