@@ -70,6 +70,13 @@ public class RankMainFragment extends BaseRankFragment {
             View view = binding.topNavigation.getChildAt(i);
             view.setSelected(view == targetView);
         }
+        if (targetView == binding.tvHost || targetView == binding.tvWealth) {
+            boolean host = targetView == binding.tvHost;
+            binding.tvHost.setBackgroundResource(host ? R.drawable.bg_rank_select : 0);
+            binding.tvWealth.setBackgroundResource(host ? 0 : R.drawable.bg_rank_select);
+            binding.tvHost.setTextColor(getResources().getColor(host ? R.color.colorPrimary : R.color.black));
+            binding.tvWealth.setTextColor(getResources().getColor(host ? R.color.black : R.color.colorPrimary));
+        }
 
         id = targetView.getId();
         Log.d("RankMainFragment", "setTab " + id);
