@@ -156,8 +156,8 @@ public class SearchFragment extends BaseFragment {
                         binding.lEmptyDataView.setVisibility(View.GONE);
                         binding.lFirst.setVisibility(View.GONE);
                         binding.xHead.setVisibility(View.VISIBLE);
-                        // Once set, currentUser is never reset here. Later follow-state changes
-                        // then flip this user instead of refreshing the recommendation rows.
+                        // currentUser is cleared when a recommended row is followed or a later
+                        // search finds no one, so those follow-state changes refresh the rows.
                         currentUser = user;
                         ((i_2) ImageRequestHelper.apply((i_2) c_2.f(binding.ivAvatar).r(user.avatarUrl)
                                 .o(R.mipmap.ic_placeholder_avatar))).G(binding.ivAvatar);
@@ -184,6 +184,7 @@ public class SearchFragment extends BaseFragment {
                         return;
                     }
                 }
+                currentUser = null;
                 binding.lFirst.setVisibility(View.GONE);
                 binding.xHead.setVisibility(View.GONE);
                 binding.lEmptyDataView.setVisibility(View.VISIBLE);
@@ -389,6 +390,8 @@ public class SearchFragment extends BaseFragment {
                 daoImpl.d.release(statement);
             }
             binding.chipGroup.removeAllViews();
+            binding.tvHisTip.setVisibility(View.GONE);
+            binding.lHis.setVisibility(View.GONE);
         });
 
         resultAdapter = new SearchResultAdapter();
@@ -444,6 +447,7 @@ public class SearchFragment extends BaseFragment {
     public void onRecommendedUserSelected(r item) {
         if (item != null && !item.hasFollowed) {
             pendingUser = item;
+            currentUser = null;
             viewModel.follow(item);
         }
     }
@@ -502,6 +506,7 @@ public class SearchFragment extends BaseFragment {
         if (item == null || item.hasFollowed) {
             return;
         }
+        currentUser = item;
         viewModel.follow(item);
     }
 
