@@ -84,12 +84,12 @@ public class FansGroupBattleFragment extends BaseFansGroupBattleFragment {
             args.getExtra();
         }
 
-        // Follow events are routed only when the host is a BaseActivity. The activity is the
-        // lifecycle owner, so this observation follows the activity's lifecycle, not the
-        // fragment's.
+        // Follow events are routed only when the host is a BaseActivity. The fragment is the
+        // lifecycle owner, so this observation follows the fragment's lifecycle, not the
+        // activity's.
         if (ctx instanceof BaseActivity) {
             followViewModel.eventLiveData.observe(
-                    (BaseActivity) ctx, it -> SearchViewModel.handleEvent(((BaseActivity) ctx), it));
+                    this, it -> SearchViewModel.handleEvent(((BaseActivity) ctx), it));
         }
     }
 
