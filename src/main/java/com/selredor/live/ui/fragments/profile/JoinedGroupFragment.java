@@ -118,7 +118,7 @@ public class JoinedGroupFragment extends BaseFragment {
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        binding.groupList.setAdapter(adapter);
+        binding.recyclerViewChatIdentification.setAdapter(adapter);
         binding.touchHolder.setBlockAll(false);
         // The observer is tied to the view lifecycle, so it stops when the view is destroyed and
         // is added again with a new view.
