@@ -6,8 +6,8 @@ import lib.app.core.tracking.analytics.Analytics;
 import lib.app.core.ui.screens.profile.BirthdayPickerDialog;
 
 /**
- * Opens the birthday picker preset to the current birth date. fragment.profile must already be
- * bound when the row is tapped.
+ * Opens the birthday picker preset to the current birth date. A tap before fragment.profile is
+ * bound is ignored.
  */
 public class BirthdayClickListener implements View.OnClickListener {
     public final ProfileEditFragment fragment;
@@ -18,6 +18,9 @@ public class BirthdayClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
+        if (fragment.profile == null) {
+            return;
+        }
         Analytics.logEvent("profile_birthday_click");
 
         BirthdayPickerDialog dialog = new BirthdayPickerDialog(fragment.requireActivity(),

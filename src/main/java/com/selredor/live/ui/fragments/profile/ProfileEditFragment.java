@@ -55,7 +55,7 @@ public class ProfileEditFragment extends BaseProfileFragment {
     public ProfileEditBinding binding;
     /**
      * Stays null until the first non-null profile is bound. The click handlers read from it, so
-     * they rely on a profile having arrived.
+     * they ignore taps until a profile has arrived.
      */
     public UserProfile profile = null;
 
@@ -192,6 +192,9 @@ public class ProfileEditFragment extends BaseProfileFragment {
         binding.profileEditLanguage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (profile == null) {
+                    return;
+                }
                 Analytics.logEvent("profile_language_click");
 
                 // Languages travel to the sub-screen as a JSON string under "content", and
@@ -221,6 +224,9 @@ public class ProfileEditFragment extends BaseProfileFragment {
         binding.profileEditRegion.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (profile == null) {
+                    return;
+                }
                 Analytics.logEvent("profile_country_click");
 
                 HashMap map = new HashMap<>();
@@ -245,6 +251,9 @@ public class ProfileEditFragment extends BaseProfileFragment {
         binding.profileEditName.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (profile == null) {
+                    return;
+                }
                 Analytics.logEvent("profile_name_click");
 
                 String title = getString(R.string.edit_nickname_title);
@@ -280,6 +289,9 @@ public class ProfileEditFragment extends BaseProfileFragment {
         binding.profileEditAboutMe.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (profile == null) {
+                    return;
+                }
                 Analytics.logEvent("profile_bio_click");
 
                 String title = getString(R.string.edit_about_me_title);
