@@ -459,6 +459,7 @@ public class ProfilePageFragment extends BaseFragment {
      */
     public boolean hasContentBound = false;
     void bindChips(UserDetail user) {
+        hasContentBound = false;
         b_2 pair = DateUtils.getConstellation(user.birthDate);
         // The constellation chip is shown only when both the text resource and the icon resource
         // are present.
@@ -552,6 +553,8 @@ public class ProfilePageFragment extends BaseFragment {
         // hasContentBound during this bind.
         if(!hasContentBound) {
             binding.chipDivider.setVisibility(View.GONE);
+        } else {
+            binding.chipDivider.setVisibility(View.VISIBLE);
         }
     }
 }
