@@ -253,7 +253,7 @@ public class VideoReplayFragment extends BaseReplayFragment {
                     UserDetail user = (UserDetail) o;
                     if (user != null) {
                         // The gift and avatar handlers read this field. Until the user loads it is
-                        // null, and onProfileClick then throws.
+                        // null, and onProfileClick then ignores the tap.
                         VideoReplayFragment.this.userId = user.userId;
                         if(!TextUtils.isEmpty(user.avatarUrl)) {
                             ((i_2) e.b.c.a.a.N((i_2) c_2.f(bind.ivAvatar)
@@ -409,8 +409,10 @@ public class VideoReplayFragment extends BaseReplayFragment {
     }
 
     public void onProfileClick(View v) {
-        // The player is released before the null check, so a tap before the user has loaded stops
-        // playback and then throws.
+        // A tap before the user has loaded is ignored, so playback continues.
+        if (this.userId == null) {
+            return;
+        }
         releasePlayer();
         String profileUserId = this.userId;
         HashMap map = new HashMap<>();
