@@ -18,7 +18,8 @@ public class FirebaseMessageHandlerService extends RongFirebaseMessagingService 
         // 收到推送消息的回调
         Analytics.logEvent("firebase_msg_receive"); // 统计数
         ImageLoader.d("RONG_PUSH", "onMessageReceived:" + remoteMessage.getMessageId());
-        ImageLoader.d("RONG_PUSH", "onMessageReceived:" + new String(remoteMessage.getRawData()));
+        byte[] rawData = remoteMessage.getRawData();
+        ImageLoader.d("RONG_PUSH", "onMessageReceived:" + (rawData != null ? new String(rawData) : null));
         ImageLoader.d("RONG_PUSH", "onMessageReceived map:" + remoteMessage.getData());
     }
 
