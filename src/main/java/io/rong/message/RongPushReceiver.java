@@ -19,9 +19,9 @@ public class RongPushReceiver extends PushMessageReceiver {
         // 通知消息达到时会回调此方法
         ImageLoader.d("RONG_PUSH", "onNotificationMessageArrived:" + pushType);
         Analytics.logEvent("rong_msg_arrived"); // 统计数
-        // Returning true tells the Rong push SDK this receiver handled the arrival, so its default
-        // handling is skipped.
-        return true;
+        // Returning false lets the Rong push SDK apply its default handling and show the
+        // notification.
+        return false;
     }
 
     @Override
