@@ -41,8 +41,8 @@ public class FansGroupJoinMsg extends MessageContent implements Parcelable {
 
     /**
      * Expects a JSON object under fansGroup. If the key is missing or holds something other than
-     * an object, optJSONObject returns null. The NullPointerException from toString is then not
-     * caught by the JSONException handler. Null data leaves fansGroup null.
+     * an object, getJSONObject throws a JSONException, which is caught and logged, and fansGroup
+     * stays null. Null data leaves fansGroup null.
      */
     public FansGroupJoinMsg(byte[] data) {
 
@@ -58,7 +58,7 @@ public class FansGroupJoinMsg extends MessageContent implements Parcelable {
         try {
             JSONObject jsonObj = new JSONObject(jsonStr);
             // The sub-object is turned back into text so that Gson can map it onto FansGroup.
-            String fansGroupStr = jsonObj.optJSONObject("fansGroup").toString();
+            String fansGroupStr = jsonObj.getJSONObject("fansGroup").toString();
             fansGroup = App.instance.gson.fromJson(fansGroupStr,FansGroup.class);
         } catch (JSONException e) {
             Log.e(TAG, "JSONException " + e.getMessage());
