@@ -37,7 +37,7 @@ public class FansGroupMemberLevelChangeMsg extends MessageContent implements Par
         try {
             JSONObject jsonObject = new JSONObject(jsonStr);
 
-            JSONObject dataObj = jsonObject.optJSONObject("fansGroupInfo");
+            JSONObject dataObj = jsonObject.getJSONObject("fansGroupInfo");
             // The nested object is turned back into text because Gson parses strings, not org.json
             // objects.
             String dataStr = dataObj.toString();
