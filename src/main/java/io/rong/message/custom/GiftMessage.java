@@ -10,6 +10,7 @@ import e.j.a.v.GiftComboInfo;
 import io.rong.common.ParcelUtils;
 import io.rong.imlib.MessageTag;
 import io.rong.imlib.model.MessageContent;
+import io.rong.imlib.model.UserInfo;
 
 import java.io.UnsupportedEncodingException;
 import java.util.Arrays;
@@ -111,12 +112,13 @@ public class GiftMessage extends MessageContent {
     };
 
     /**
-     * Order is gifts, extra, roomId, the same as writeToParcel.
+     * Order is gifts, extra, roomId, user, the same as writeToParcel.
      */
     public GiftMessage(Parcel in) {
         gifts = ParcelUtils.readListFromParcel(in, GiftComboInfo.class);
         extra = ParcelUtils.readFromParcel(in);
         roomId = ParcelUtils.readFromParcel(in);
+        setUserInfo(ParcelUtils.readFromParcel(in, UserInfo.class));
     }
 
     @Override
@@ -129,6 +131,7 @@ public class GiftMessage extends MessageContent {
         ParcelUtils.writeListToParcel(dest, gifts);
         ParcelUtils.writeToParcel(dest, extra);
         ParcelUtils.writeToParcel(dest, roomId);
+        ParcelUtils.writeToParcel(dest, getUserInfo());
     }
 
     /**
