@@ -66,9 +66,10 @@ public class UserBadgeChangeMsg extends MessageContent implements  Parcelable{
     }
 
     /**
-     * Only badge travels through the parcel, so changeType is null on an instance rebuilt from it.
+     * Both changeType and badge travel through the parcel.
      */
     public UserBadgeChangeMsg(Parcel in) {
+        changeType = in.readString();
         badge = in.readParcelable(FansGroup.class.getClassLoader());
     }
 
@@ -100,6 +101,7 @@ public class UserBadgeChangeMsg extends MessageContent implements  Parcelable{
 
     @Override
     public void writeToParcel(Parcel parcel, int i) {
+        parcel.writeString(changeType);
         parcel.writeParcelable(badge, i);
     }
 
