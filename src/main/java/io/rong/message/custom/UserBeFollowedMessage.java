@@ -38,7 +38,7 @@ public class UserBeFollowedMessage extends MessageContent {
     }
 
     /**
-     * Reads the ten fields in exactly the order writeToParcel writes them. fansGender and
+     * Reads the ten fields and then the user info in exactly the order writeToParcel writes them. fansGender and
      * fansLevel use the int reader and the rest the string reader, so reordering one line misreads
      * every field after it.
      */
@@ -53,6 +53,7 @@ public class UserBeFollowedMessage extends MessageContent {
         fansLevel = ParcelUtils.readIntFromParcel(in);
         msgContent = ParcelUtils.readFromParcel(in);
         extra = ParcelUtils.readFromParcel(in);
+        setUserInfo(ParcelUtils.readFromParcel(in, UserInfo.class));
     }
 
     /**
@@ -137,6 +138,7 @@ public class UserBeFollowedMessage extends MessageContent {
         ParcelUtils.writeToParcel(parcel, fansLevel);
         ParcelUtils.writeToParcel(parcel, msgContent);
         ParcelUtils.writeToParcel(parcel, extra);
+        ParcelUtils.writeToParcel(parcel, getUserInfo());
     }
 
     public static final Creator<UserBeFollowedMessage> CREATOR = new Creator<UserBeFollowedMessage>() {
