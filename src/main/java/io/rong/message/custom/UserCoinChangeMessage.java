@@ -7,6 +7,7 @@ import android.util.Log;
 import io.rong.common.ParcelUtils;
 import io.rong.imlib.MessageTag;
 import io.rong.imlib.model.MessageContent;
+import io.rong.imlib.model.UserInfo;
 
 import java.io.UnsupportedEncodingException;
 import java.nio.charset.StandardCharsets;
@@ -146,6 +147,7 @@ public class UserCoinChangeMessage extends MessageContent {
         crystal = ParcelUtils.readLongFromParcel(in);
         totalCrystal = ParcelUtils.readLongFromParcel(in);
         extra = ParcelUtils.readFromParcel(in);
+        setUserInfo(ParcelUtils.readFromParcel(in, UserInfo.class));
     }
 
     @Override
@@ -181,13 +183,14 @@ public class UserCoinChangeMessage extends MessageContent {
     @Override
     public void writeToParcel(Parcel dest, int flags) {
         // The order must mirror UserCoinChangeMessage(Parcel): userId, diamond, totalSpentDiamond,
-        // crystal, totalCrystal, extra.
+        // crystal, totalCrystal, extra, user info.
         ParcelUtils.writeToParcel(dest, userId);
         ParcelUtils.writeToParcel(dest, diamond);
         ParcelUtils.writeToParcel(dest, totalSpentDiamond);
         ParcelUtils.writeToParcel(dest, crystal);
         ParcelUtils.writeToParcel(dest, totalCrystal);
         ParcelUtils.writeToParcel(dest, extra);
+        ParcelUtils.writeToParcel(dest, getUserInfo());
     }
 
     public final static Parcelable.Creator<UserCoinChangeMessage> CREATOR = new Parcelable.Creator<UserCoinChangeMessage>() {
