@@ -7,6 +7,7 @@ import android.util.Log;
 import io.rong.common.ParcelUtils;
 import io.rong.imlib.MessageTag;
 import io.rong.imlib.model.MessageContent;
+import io.rong.imlib.model.UserInfo;
 
 import java.io.UnsupportedEncodingException;
 
@@ -103,13 +104,14 @@ public class UserLevelUpgradeMessage extends MessageContent {
     }
 
     /**
-     * Reads in the same order writeToParcel writes: userId, newLevel, extra. Both sides must
+     * Reads in the same order writeToParcel writes: userId, newLevel, extra, user info. Both sides must
      * change together.
      */
     public UserLevelUpgradeMessage(Parcel in) {
         userId = ParcelUtils.readFromParcel(in);
         newLevel = ParcelUtils.readIntFromParcel(in);
         extra = ParcelUtils.readFromParcel(in);
+        setUserInfo(ParcelUtils.readFromParcel(in, UserInfo.class));
     }
 
     @Override
@@ -143,6 +145,7 @@ public class UserLevelUpgradeMessage extends MessageContent {
         ParcelUtils.writeToParcel(dest, userId);
         ParcelUtils.writeToParcel(dest, newLevel);
         ParcelUtils.writeToParcel(dest, extra);
+        ParcelUtils.writeToParcel(dest, getUserInfo());
     }
 
     public final static Parcelable.Creator<UserLevelUpgradeMessage> CREATOR = new Parcelable.Creator<UserLevelUpgradeMessage>() {
