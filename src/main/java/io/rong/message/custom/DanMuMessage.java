@@ -6,6 +6,7 @@ import android.util.Log;
 import io.rong.common.ParcelUtils;
 import io.rong.imlib.MessageTag;
 import io.rong.imlib.model.MessageContent;
+import io.rong.imlib.model.UserInfo;
 
 import java.io.UnsupportedEncodingException;
 import java.nio.charset.StandardCharsets;
@@ -213,7 +214,7 @@ public class DanMuMessage extends MessageContent {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        // These nine writes must stay in the same order as the reads in DanMuMessage(Parcel). The
+        // These writes must stay in the same order as the reads in DanMuMessage(Parcel). The
         // Long fields pair with readLongFromParcel there.
         ParcelUtils.writeToParcel(dest, roomId);
         ParcelUtils.writeToParcel(dest, content);
@@ -224,6 +225,7 @@ public class DanMuMessage extends MessageContent {
         ParcelUtils.writeToParcel(dest, msgId);
         ParcelUtils.writeToParcel(dest, sendTimestamp);
         ParcelUtils.writeToParcel(dest, extra);
+        ParcelUtils.writeToParcel(dest, getUserInfo());
     }
 
 
@@ -253,5 +255,6 @@ public class DanMuMessage extends MessageContent {
         msgId = ParcelUtils.readLongFromParcel(in);
         sendTimestamp = ParcelUtils.readLongFromParcel(in);
         extra = ParcelUtils.readFromParcel(in);
+        setUserInfo(ParcelUtils.readFromParcel(in, UserInfo.class));
     }
 }

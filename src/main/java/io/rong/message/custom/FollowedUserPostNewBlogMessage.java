@@ -6,6 +6,7 @@ import android.util.Log;
 import io.rong.common.ParcelUtils;
 import io.rong.imlib.MessageTag;
 import io.rong.imlib.model.MessageContent;
+import io.rong.imlib.model.UserInfo;
 
 import java.io.UnsupportedEncodingException;
 
@@ -168,9 +169,9 @@ public class FollowedUserPostNewBlogMessage extends MessageContent {
     };
 
     /**
-     * Reads the 14 fields in exactly the order writeToParcel writes them. A field added or moved
-     * must be changed in both places, at the same position, or every later field is read from the
-     * wrong slot.
+     * Reads the 14 fields and then the user info in exactly the order writeToParcel writes them. A
+     * field added or moved must be changed in both places, at the same position, or every later
+     * field is read from the wrong slot.
      */
     public FollowedUserPostNewBlogMessage(Parcel in) {
         userId = ParcelUtils.readFromParcel(in);
@@ -187,6 +188,7 @@ public class FollowedUserPostNewBlogMessage extends MessageContent {
         blogUrl = ParcelUtils.readFromParcel(in);
         blogCoverUrl = ParcelUtils.readFromParcel(in);
         extra = ParcelUtils.readFromParcel(in);
+        setUserInfo(ParcelUtils.readFromParcel(in, UserInfo.class));
     }
 
     @Override
@@ -213,6 +215,7 @@ public class FollowedUserPostNewBlogMessage extends MessageContent {
         ParcelUtils.writeToParcel(dest, blogUrl);
         ParcelUtils.writeToParcel(dest, blogCoverUrl);
         ParcelUtils.writeToParcel(dest, extra);
+        ParcelUtils.writeToParcel(dest, getUserInfo());
     }
 
     /**
