@@ -9,7 +9,11 @@ import android.widget.EditText;
 import android.widget.NumberPicker;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.tabs.TabLayout;
 import com.luck.picture.lib.PictureSelectorActivity;
+import com.mo.live.common.view.chooseaddress.ChooseAddressActivity;
 import com.mo.live.core.util.SPUtils;
 import com.mo.live.launcher.mvp.ui.activity.CharacterTestActivity;
 import com.mo.live.launcher.mvp.ui.activity.CompleteInfoActivity;
@@ -154,6 +158,36 @@ public class OnboardingTest {
         assertEquals(CompleteNicknameActivity.class.getName(), started[0].getComponent().getClassName());
         assertEquals(phone, started[0].getStringExtra("phone"));
         assertTrue(SPUtils.getInstance().getBoolean("isLogin", false));
+    }
+
+    @Test
+    public void theCityPickerAsksForTheCityAgainWhenAnotherProvinceIsPicked() {
+        signInNewPhone();
+        CompleteNicknameActivity nickname = Robolectric.buildActivity(CompleteNicknameActivity.class).setup().get();
+        nickname.findViewById(R.id.tv_address).performClick();
+        ShadowActivity.IntentForResult started = shadowOf(nickname).getNextStartedActivityForResult();
+        ChooseAddressActivity picker = Robolectric.buildActivity(ChooseAddressActivity.class, started.intent).setup().get();
+        TabLayout tabs = picker.findViewById(com.mo.live.common.R.id.tab_layout);
+        pickRow(picker, 0);
+        pickRow(picker, 0);
+        assertEquals(3, tabs.getTabCount());
+
+        tabs.getTabAt(0).select();
+        pickRow(picker, 1);
+        assertEquals(2, tabs.getTabCount());
+        assertEquals("请选择", tabs.getTabAt(1).getText().toString());
+        String province = tabs.getTabAt(0).getText().toString();
+        pickRow(picker, 0);
+        String city = tabs.getTabAt(1).getText().toString();
+        pickRow(picker, 0);
+        String address = shadowOf(picker).getResultIntent().getStringExtra("address");
+        assertTrue(address, address.startsWith(province + " " + city + " "));
+    }
+
+    private static void pickRow(ChooseAddressActivity picker, int row) {
+        Screens.waitUntil(() -> false, 100);
+        RecyclerView rows = picker.findViewById(com.mo.live.common.R.id.address_recycler);
+        rows.getChildAt(row).performClick();
     }
 
     @Test

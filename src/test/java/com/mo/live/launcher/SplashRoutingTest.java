@@ -59,6 +59,16 @@ public class SplashRoutingTest {
     }
 
     @Test
+    public void leavingTheSplashBeforeItsTimeOpensNothing() {
+        Application app = RuntimeEnvironment.getApplication();
+        SPUtils.getInstance().put("is_first_launcher", Utils.getVersionName(app));
+
+        Robolectric.buildActivity(WelcomeActivity.class).setup().pause().stop().destroy();
+        Screens.advance(Duration.ofSeconds(3));
+        assertNull(shadowOf(app).getNextStartedActivity());
+    }
+
+    @Test
     public void aSignedInUserWithoutProfileGoesToCompleteNickname() {
         Application app = RuntimeEnvironment.getApplication();
         SPUtils.getInstance().put("is_first_launcher", Utils.getVersionName(app));

@@ -206,8 +206,10 @@ public class MessageJobsTest {
         TextView badge = main.findViewById(R.id.tv_unread);
         assertTrue("signed in to IM", Screens.waitUntil(() -> me.equals(TIMManager.getInstance().getLoginUser()), 10000));
 
-        // the message tab lists her message and, as the fragment makes the main screen its
-        // watcher, the tab's badge counts it
+        // the main screen watches the unread count from its start: the tab's badge counts her
+        // message before the message tab is opened, and the tab lists it
+        assertTrue(Screens.waitUntil(() -> badge.getVisibility() == View.VISIBLE
+                && "1".contentEquals(badge.getText()), 3000));
         main.findViewById(R.id.tv_tab_message).performClick();
         assertTrue(Screens.waitUntil(() -> main.getSupportFragmentManager().getFragments().stream()
                 .anyMatch(f -> f instanceof MessageFragment && f.isVisible()), 3000));

@@ -107,6 +107,13 @@ public class WebNativeTest {
         returnToPage(page, scanner);
         assertEquals("https://app.example/#/shop", web.getLastLoadedUrl());
         assertEquals("window.WebViewJavascriptBridge._handleResponse(\"cb_1\",\"订单 8848\");", web.getLastEvaluatedJavascript());
+
+        // a call without data is answered as needResult false
+        scanner = openScanner(page, web, "", "cb_3");
+        camera = ReflectionHelpers.getField(scanner, "camera");
+        shadowOf(camera).invokePreviewCallback(frameWithQr("https://app.example/#/home", size));
+        returnToPage(page, scanner);
+        assertEquals("https://app.example/#/home", web.getLastLoadedUrl());
     }
 
     /** The page calls scanQRCode through the bridge; the scanner it opens gets its camera surface. */
