@@ -142,9 +142,9 @@ public class WebRtcPresenter extends BasePresenter<WebRtcContract.View, WebRtcCo
 	/* 获取订单信息 */
 	@Override
 	public void getOrderInfo(PayReq orderInfoReq) {
-		// The order returned by the server is paid through PayUtils. WebRtcPresenter$1 reports the
+		// The order returned by the server is paid through PayUtils. WebRtcPayListener reports the
 		// outcome as a toast on the view.
-		userService.getOrderInfo(orderInfoReq, result -> new PayUtils(activity, new WebRtcPresenter$1(this))
+		userService.getOrderInfo(orderInfoReq, result -> new PayUtils(activity, new WebRtcPayListener(this))
 				.pay(result.getData()), e -> mRootView.showToast(e.getMessage()));
 	}
 
