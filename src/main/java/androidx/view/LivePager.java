@@ -188,15 +188,15 @@ public class LivePager extends FrameLayout {
     public boolean onInterceptTouchEvent(MotionEvent ev) {
         final boolean handled = dragHelper.shouldInterceptTouchEvent(ev);
         Log.d("LivePager", "onInterceptTouchEvent: " + handled + " ev:" + ev);
-        final int action = ev.getActionIndex();
+        final int actionIndex = ev.getActionIndex();
         if (!handled) {
             switch (ev.getActionMasked()) {
                 case MotionEvent.ACTION_POINTER_DOWN: //多点触控此时
-                    activePointerId = ev.getPointerId(action);
+                    activePointerId = ev.getPointerId(actionIndex);
                     // Adding 0.5 before the int cast rounds non-negative coordinates to the
                     // nearest pixel.
-                    lastX = (int) (ev.getX(action) + 0.5f);
-                    lastY = (int) (ev.getY(action) + 0.5f);
+                    lastX = (int) (ev.getX(actionIndex) + 0.5f);
+                    lastY = (int) (ev.getY(actionIndex) + 0.5f);
                     break;
                 case MotionEvent.ACTION_DOWN: {
                     lastX = (int) (ev.getX() + 0.5f);
