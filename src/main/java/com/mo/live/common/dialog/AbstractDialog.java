@@ -26,7 +26,7 @@ public abstract class AbstractDialog extends Dialog {
      * Starts in double-button mode, so a dialog with no click setters shows two buttons with their
      * default texts.
      */
-    private int mCurrBtnCount = 2;
+    private int mCurrBtnCount = DOUBLE_BUTTON;
 
     CharSequence mLeftTxt;
     CharSequence mRightTxt;
