@@ -119,7 +119,7 @@ public class BigPictureActivity extends AppCompatActivity {
 
 	/**
 	 * Gallery picker for one image with a 1:1 crop at 400x400, compressed. The result arrives in
-	 * onActivityResult under request code 188.
+	 * onActivityResult under request code PictureConfig.CHOOSE_REQUEST.
 	 */
 	public void updateHeader() {
 		PictureSelector.create(this)
@@ -143,7 +143,7 @@ public class BigPictureActivity extends AppCompatActivity {
 				.rotateEnabled(true)
 				.scaleEnabled(true)
 				.isDragFrame(false)
-				.forResult(188);
+				.forResult(PictureConfig.CHOOSE_REQUEST);
 	}
 
 	/**
@@ -151,7 +151,7 @@ public class BigPictureActivity extends AppCompatActivity {
 	 */
 	public void openCamera() {
 		// Same settings as updateHeader but starting from the camera. Both pickers share request
-		// code 188, so their results are handled alike.
+		// code PictureConfig.CHOOSE_REQUEST, so their results are handled alike.
 		PictureSelector.create(this)
 				.openCamera(PictureMimeType.ofImage())
 				.imageEngine(GlideEngine.getInstance())
@@ -173,14 +173,14 @@ public class BigPictureActivity extends AppCompatActivity {
 				.rotateEnabled(true)
 				.scaleEnabled(true)
 				.isDragFrame(false)
-				.forResult(188);
+				.forResult(PictureConfig.CHOOSE_REQUEST);
 	}
 
 	@Override
 	public void onActivityResult(int requestCode, int resultCode, Intent data) {
 		super.onActivityResult(requestCode, resultCode, data);
 		if (resultCode == RESULT_OK) {
-			if (requestCode == 188) {
+			if (requestCode == PictureConfig.CHOOSE_REQUEST) {
 				List<LocalMedia> picList = PictureSelector.obtainMultipleResult(data);
 				// Selection mode is single, so only the first item is used. An empty list would
 				// throw here.

@@ -151,7 +151,7 @@ public class CompleteNicknameActivity extends BaseActivity<CompleteNicknamePrese
             // Next.
             b.tvAddress.setText(data != null ? data.getStringExtra("address") : "");
             checkCanNext();
-        } else if (requestCode == 188) {
+        } else if (requestCode == PictureConfig.CHOOSE_REQUEST) {
             List<LocalMedia> selectList = PictureSelector.obtainMultipleResult(data);
             // Single-selection mode with minSelectNum 1 means the first entry is the only one.
             LocalMedia localMedia = selectList.get(0);
@@ -174,7 +174,8 @@ public class CompleteNicknameActivity extends BaseActivity<CompleteNicknamePrese
     }
 
     /**
-     * Gallery pick with a square 400×400 crop. Request code 188 must match onActivityResult.
+     * Gallery pick with a square 400×400 crop. Request code PictureConfig.CHOOSE_REQUEST must match
+     * onActivityResult.
      */
     public void updateHeader() {
         PictureSelector.create(this)
@@ -198,11 +199,12 @@ public class CompleteNicknameActivity extends BaseActivity<CompleteNicknamePrese
                 .rotateEnabled(true)
                 .scaleEnabled(true)
                 .isDragFrame(false)
-                .forResult(188);
+                .forResult(PictureConfig.CHOOSE_REQUEST);
     }
 
     /**
-     * Same settings as updateHeader but starts from the camera. Both report back under 188.
+     * Same settings as updateHeader but starts from the camera. Both report back under
+     * PictureConfig.CHOOSE_REQUEST.
      */
     public void openCamera() {
         PictureSelector.create(this)
@@ -226,7 +228,7 @@ public class CompleteNicknameActivity extends BaseActivity<CompleteNicknamePrese
                 .rotateEnabled(true)
                 .scaleEnabled(true)
                 .isDragFrame(false)
-                .forResult(188);
+                .forResult(PictureConfig.CHOOSE_REQUEST);
     }
 
     /**
