@@ -202,9 +202,8 @@ public class IMChatActivity extends BaseActivity<IMChatPresenter, ActivityImchat
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        // 4 is KeyEvent.KEYCODE_BACK. The keyboard is hidden before finishing, and the event is
-        // still passed on to super.
-        if (keyCode == 4) {
+        // The keyboard is hidden before finishing, and the event is still passed on to super.
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
             CommonUtils.hideSoftInput(this, b.getRoot());
             finish();
         }
