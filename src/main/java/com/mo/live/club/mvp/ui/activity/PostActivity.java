@@ -87,10 +87,10 @@ public class PostActivity extends BaseActivity<PostPresenter, ActivityPostBindin
 
     private final int mSelectMaxCount = 9;
     /**
-     * Remaining picture slots, always recomputed as 9 minus the grid's item count. It is passed to
-     * the picker as maxSelectNum.
+     * Remaining picture slots, always recomputed as mSelectMaxCount minus the grid's item count. It
+     * is passed to the picker as maxSelectNum.
      */
-    private int mPictureMaxCount = 9;
+    private int mPictureMaxCount = mSelectMaxCount;
     private final int CHOOSE_VIDEO = 1001;
     private final int CHOOSE_PICTURE = 1002;
     private final int CHOOSE_TOPIC = 1003;
@@ -362,7 +362,7 @@ public class PostActivity extends BaseActivity<PostPresenter, ActivityPostBindin
 
     /**
      * The first call builds the grid on the given list object itself. Later calls append to the
-     * existing grid. Below 9 items, the list ends with a null "add" slot.
+     * existing grid. Below mSelectMaxCount items, the list ends with a null "add" slot.
      */
     private void initPicture(List<String> path) {
         if (path != null) picturePaths.addAll(path);
@@ -375,12 +375,13 @@ public class PostActivity extends BaseActivity<PostPresenter, ActivityPostBindin
                 mPictureAdapter.removeData(mPictureAdapter.getData().size() - 1);
             mPictureAdapter.addDataAndNotify(path);
             // Example: with 4 pictures, 9 - 4 = 5 slots remain, so the add slot is appended.
-            mPictureMaxCount = 9 - mPictureAdapter.getData().size();
+            mPictureMaxCount = mSelectMaxCount - mPictureAdapter.getData().size();
             if (mPictureMaxCount > 0) mPictureAdapter.addOneAndNotify(null);
         } else {
-            mPictureMaxCount = 9 - path.size();
-            // The add slot is appended only below 9 items. This same list then backs the adapter.
-            if (path.size() < 9) path.add(null);
+            mPictureMaxCount = mSelectMaxCount - path.size();
+            // The add slot is appended only below mSelectMaxCount items. This same list then backs
+            // the adapter.
+            if (path.size() < mSelectMaxCount) path.add(null);
             b.rvPicture.setVisibility(View.VISIBLE);
             b.rvPicture.setLayoutManager(new GridLayoutManager(this, 3));
             mPictureAdapter = new RecycleViewAdapter<String, ItemPostPictureBinding>(R.layout.item_post_picture, path) {
@@ -402,7 +403,7 @@ public class PostActivity extends BaseActivity<PostPresenter, ActivityPostBindin
                         mPictureAdapter.removeData(position);
                         picturePaths.remove(position);
                         List<String> pathList = mPictureAdapter.getData();
-                        mPictureMaxCount = 9 - Stream.of(pathList).filter(p -> p != null).toList().size();
+                        mPictureMaxCount = mSelectMaxCount - Stream.of(pathList).filter(p -> p != null).toList().size();
                         if (pathList.get(pathList.size() - 1) != null)
                             mPictureAdapter.addOneAndNotify(null);
                     });
