@@ -12,6 +12,7 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import com.tencent.rtmp.ui.TXCloudVideoView;
+import com.tencent.trtc.TRTCCloudDef;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -100,7 +101,7 @@ public class TRTCVideoLayoutManager extends FrameLayout {
     /** Shows the cover over the user's big-stream tile while the user sends no video. */
     public void updateVideoStatus(String userId, boolean hasVideo) {
         for (Tile tile : mTiles) {
-            if (userId != null && userId.equals(tile.userId) && tile.streamType != 2) {
+            if (userId != null && userId.equals(tile.userId) && tile.streamType != TRTCCloudDef.TRTC_VIDEO_STREAM_TYPE_SUB) {
                 tile.cover.setVisibility(hasVideo ? GONE : VISIBLE);
             }
         }

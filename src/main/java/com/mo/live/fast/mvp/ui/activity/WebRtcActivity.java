@@ -702,11 +702,11 @@ public class WebRtcActivity
         int subHeight = 96;
         int bottomMargin = 50;
 
-        // Fields a case does not set keep the defaults above. Case 62 gives a 480x640 canvas at
-        // bitrate 800, and the default branch gives 720x1280 at 200. Every branch assigns
-        // subWidth, which is why it needs no initial value.
+        // Fields a case does not set keep the defaults above. TRTC_VIDEO_RESOLUTION_640_480 gives
+        // a 480x640 canvas at bitrate 800, and the default branch gives 720x1280 at 200. Every
+        // branch assigns subWidth, which is why it needs no initial value.
         switch (mSettingDialog.getResolution()) {
-            case 3:
+            case TRTCCloudDef.TRTC_VIDEO_RESOLUTION_160_160:
                 videoWidth = 160;
                 videoHeight = 160;
                 bitrate = 200;
@@ -714,44 +714,44 @@ public class WebRtcActivity
                 subHeight = 48;
                 bottomMargin = 20;
                 break;
-            case 7:
+            case TRTCCloudDef.TRTC_VIDEO_RESOLUTION_480_480:
                 videoWidth = 480;
                 videoHeight = 480;
                 bitrate = 600;
                 subWidth = 72;
                 subHeight = 128;
                 break;
-            case 56:
+            case TRTCCloudDef.TRTC_VIDEO_RESOLUTION_320_240:
                 videoWidth = 240;
                 videoHeight = 320;
                 subWidth = 54;
                 break;
-            case 62:
+            case TRTCCloudDef.TRTC_VIDEO_RESOLUTION_640_480:
                 videoWidth = 480;
                 bitrate = 800;
                 subWidth = 90;
                 subHeight = 160;
                 break;
-            case 104:
+            case TRTCCloudDef.TRTC_VIDEO_RESOLUTION_320_180:
                 videoWidth = 192;
                 videoHeight = 336;
                 subWidth = 54;
                 bottomMargin = 30;
                 break;
-            case 108:
+            case TRTCCloudDef.TRTC_VIDEO_RESOLUTION_640_360:
                 videoWidth = 368;
                 bitrate = 800;
                 subWidth = 90;
                 subHeight = 160;
                 break;
-            case 110:
+            case TRTCCloudDef.TRTC_VIDEO_RESOLUTION_960_540:
                 videoWidth = 544;
                 videoHeight = 960;
                 bitrate = 1000;
                 subWidth = 171;
                 subHeight = 304;
                 break;
-            case 112:
+            case TRTCCloudDef.TRTC_VIDEO_RESOLUTION_1280_720:
                 videoHeight = 1280;
                 bitrate = 1500;
                 subWidth = 180;
@@ -831,7 +831,7 @@ public class WebRtcActivity
             switchRole();
         } else if (id == R.id.trtc_iv_mode) {
             int mode = b.trtcVideoViewLayout.switchMode();
-            ((ImageView) view).setImageResource(mode == 1 ? R.mipmap.ic_float : R.mipmap.ic_gird);
+            ((ImageView) view).setImageResource(mode == TRTCVideoLayoutManager.MODE_FLOAT ? R.mipmap.ic_float : R.mipmap.ic_gird);
         } else if (id == R.id.trtc_iv_beauty) {
             // The icon is chosen from the visibility before the toggle below, so a hidden panel
             // gets the selected icon as it opens.
@@ -1317,74 +1317,74 @@ public class WebRtcActivity
     @Override
     public void onBeautyParamsChange(TRTCBeautySettingPanel.BeautyParams params, int key) {
         switch (key) {
-            case 5:
+            case TRTCBeautySettingPanel.BEAUTYPARAM_FILTER:
                 if (mTRTCCloud != null) {
                     mTRTCCloud.setFilter(params.mFilterBmp);
                 }
                 break;
-            case 8:
+            case TRTCBeautySettingPanel.BEAUTYPARAM_GREEN:
                 if (mTRTCCloud != null) {
                     mTRTCCloud.setGreenScreenFile(params.mGreenFile);
                 }
                 break;
-            case 7:
+            case TRTCBeautySettingPanel.BEAUTYPARAM_MOTION_TMPL:
                 if (mTRTCCloud != null) {
                     mTRTCCloud.selectMotionTmpl(params.mMotionTmplPath);
                 }
                 break;
-            case 6:
+            case TRTCBeautySettingPanel.BEAUTYPARAM_FILTER_MIX_LEVEL:
                 if (mTRTCCloud != null) {
                     // The panel level is scaled by ten, so 5 becomes 0.5.
                     mTRTCCloud.setFilterConcentration(params.mFilterMixLevel / 10.f);
                 }
                 break;
-            case 1:
+            case TRTCBeautySettingPanel.BEAUTYPARAM_BEAUTY:
                 mBeautyStyle = params.mBeautyStyle;
                 mBeautyLevel = params.mBeautyLevel;
                 if (mTRTCCloud != null) {
                     mTRTCCloud.setBeautyStyle(mBeautyStyle, mBeautyLevel, mWhiteningLevel, mRuddyLevel);
                 }
                 break;
-            case 2:
+            case TRTCBeautySettingPanel.BEAUTYPARAM_WHITE:
                 mWhiteningLevel = params.mWhiteLevel;
                 if (mTRTCCloud != null) {
                     mTRTCCloud.setBeautyStyle(mBeautyStyle, mBeautyLevel, mWhiteningLevel, mRuddyLevel);
                 }
                 break;
 
-            case 4:
+            case TRTCBeautySettingPanel.BEAUTYPARAM_BIG_EYE:
                 if (mTRTCCloud != null) {
                     mTRTCCloud.setEyeScaleLevel(params.mBigEyeLevel);
                 }
                 break;
 
-            case 3:
+            case TRTCBeautySettingPanel.BEAUTYPARAM_FACE_LIFT:
                 if (mTRTCCloud != null) {
                     mTRTCCloud.setFaceSlimLevel(params.mFaceSlimLevel);
                 }
                 break;
-            case 13:
+            case TRTCBeautySettingPanel.BEAUTYPARAM_FACEV:
                 if (mTRTCCloud != null) {
                     mTRTCCloud.setFaceVLevel(params.mFaceVLevel);
                 }
                 break;
-            case 12:
+            case TRTCBeautySettingPanel.BEAUTYPARAM_CHINSLIME:
                 if (mTRTCCloud != null) {
                     mTRTCCloud.setChinLevel(params.mChinSlimLevel);
                 }
                 break;
-            case 11:
+            case TRTCBeautySettingPanel.BEAUTYPARAM_NOSESCALE:
                 if (mTRTCCloud != null) {
                     mTRTCCloud.setNoseSlimLevel(params.mNoseScaleLevel);
                 }
                 break;
-            case 10:
+            case TRTCBeautySettingPanel.BEAUTYPARAM_RUDDY:
                 mRuddyLevel = params.mRuddyLevel;
                 if (mTRTCCloud != null) {
                     mTRTCCloud.setBeautyStyle(mBeautyStyle, mBeautyLevel, mWhiteningLevel, mRuddyLevel);
                 }
                 break;
-            case 14:
+            case TRTCBeautySettingPanel.BEAUTYPARAM_FACESHORT:
                 if (mTRTCCloud != null) {
                     mTRTCCloud.setFaceShortLevel(params.mFaceShortLevel);
                 }
@@ -1494,11 +1494,11 @@ public class WebRtcActivity
     }
 
     /**
-     * Stream type 1 is handled like the big stream. isFit true selects FILL and false selects FIT.
+     * The small stream is handled like the big stream. isFit true selects FILL and false selects FIT.
      */
     @Override
     public void onClickItemFill(String userId, int streamType, boolean isFit) {
-        if (streamType == TRTCCloudDef.TRTC_VIDEO_STREAM_TYPE_BIG || streamType == 1) {
+        if (streamType == TRTCCloudDef.TRTC_VIDEO_STREAM_TYPE_BIG || streamType == TRTCCloudDef.TRTC_VIDEO_STREAM_TYPE_SMALL) {
             mTRTCCloud.setRemoteViewFillMode(userId, !isFit ? TRTCCloudDef.TRTC_VIDEO_RENDER_MODE_FIT : TRTCCloudDef.TRTC_VIDEO_RENDER_MODE_FILL);
         } else {
             mTRTCCloud.setRemoteSubStreamViewFillMode(userId, !isFit ? TRTCCloudDef.TRTC_VIDEO_RENDER_MODE_FIT : TRTCCloudDef.TRTC_VIDEO_RENDER_MODE_FILL);
