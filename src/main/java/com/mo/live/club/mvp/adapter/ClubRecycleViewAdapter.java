@@ -4,6 +4,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import cn.jzvd.JZDataSource;
+import cn.jzvd.Jzvd;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.bumptech.glide.Glide;
@@ -36,7 +37,7 @@ public class ClubRecycleViewAdapter extends RecycleViewAdapter<ContentItem, Item
         // The video is played through the local caching proxy URL rather than the raw postVideo
         // address.
         JZDataSource jzDataSource = new JZDataSource(proxy.getProxyUrl(item.getPostVideo()));
-        holder.bind.jsVideo.setUp(jzDataSource, 0);
+        holder.bind.jsVideo.setUp(jzDataSource, Jzvd.SCREEN_NORMAL);
 
         Glide.with(mContext).load(item.getPostVideo()).into(holder.bind.jsVideo.thumbImageView);
         // alike == 0 draws favor_selected and any other value draws ic_favor_333. Only the left

@@ -15,6 +15,7 @@ import androidx.annotation.Nullable;
 import androidx.viewpager.widget.PagerAdapter;
 
 import cn.jzvd.JZDataSource;
+import cn.jzvd.Jzvd;
 import cn.jzvd.JzvdStd;
 
 import com.bumptech.glide.request.target.SimpleTarget;
@@ -92,7 +93,7 @@ public class BigPicAdapter extends PagerAdapter implements BigPictureActivity.Bi
             String proxyUrl = BaseApplication.getProxy(container.getContext()).getProxyUrl(data.get(position));
             JZDataSource jzDataSource = new JZDataSource(proxyUrl);
             jzDataSource.looping = true;
-            jzvdStd.setUp(jzDataSource, 0);
+            jzvdStd.setUp(jzDataSource, Jzvd.SCREEN_NORMAL);
             // Video pages are stored right away so onSelected can start them as soon as they
             // become current.
             viewList.put(position, jzvdStd);
@@ -178,8 +179,8 @@ public class BigPicAdapter extends PagerAdapter implements BigPictureActivity.Bi
         View view = viewList.get(position);
         if (view instanceof JzvdStd) {
             JzvdStd player = (JzvdStd) view;
-            // Starts playback through the start button unless the player is already in state 4.
-            if (player.state != 4) {
+            // Starts playback through the start button unless the player is already playing.
+            if (player.state != Jzvd.STATE_PLAYING) {
                 player.startButton.performClick();
             }
         }

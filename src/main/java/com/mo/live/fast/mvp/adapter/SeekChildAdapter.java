@@ -79,9 +79,9 @@ public class SeekChildAdapter extends PagerAdapter implements SeekFragment.Video
             String proxyUrl = BaseApplication.getProxy(mContext).getProxyUrl(mBgVideoUrl);
             JZDataSource dataSource = new JZDataSource(proxyUrl);
             dataSource.looping = true;
-            layout.setUp(dataSource, 0);
+            layout.setUp(dataSource, Jzvd.SCREEN_NORMAL);
             // The display type is a global player setting. onResume sets the same value again.
-            Jzvd.setVideoImageDisplayType(2);
+            Jzvd.setVideoImageDisplayType(Jzvd.VIDEO_IMAGE_DISPLAY_TYPE_FILL_SCROP);
             layout.thumbImageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
             GlideApp.with(mContext)
                     .load(mBgVideoFrame)
@@ -134,7 +134,7 @@ public class SeekChildAdapter extends PagerAdapter implements SeekFragment.Video
 
     @Override
     public void onResume() {
-        JzvdStd.setVideoImageDisplayType(2);
+        JzvdStd.setVideoImageDisplayType(Jzvd.VIDEO_IMAGE_DISPLAY_TYPE_FILL_SCROP);
         JzvdStd.goOnPlayOnResume();
     }
 

@@ -124,7 +124,7 @@ public class ClubContentDetailActivity extends BaseActivity<ClubContentDetailPre
                 hight = uri.getQueryParameter("hight");
             }
             b.invitationContent.jsVideo.setVideoSize(Integer.parseInt(width), Integer.parseInt(hight));
-            b.invitationContent.jsVideo.setUp(source, 0);
+            b.invitationContent.jsVideo.setUp(source, Jzvd.SCREEN_NORMAL);
             Glide.with(BaseApplication.getContext()).load(contentItem.getPostVideo()).into
                     (b.invitationContent.jsVideo.thumbImageView);
             b.invitationContent.jsVideo.startVideo();

@@ -21,6 +21,7 @@ import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.GridLayoutManager;
 
+import cn.jzvd.Jzvd;
 import cn.jzvd.JzvdStd;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
@@ -310,7 +311,7 @@ public class PostActivity extends BaseActivity<PostPresenter, ActivityPostBindin
         b.videoChange.setVisibility(View.VISIBLE);
         b.videoJz.setVisibility(View.VISIBLE);
         b.videoJz.setVideoSize(width,height);
-        b.videoJz.setUp(this.mVideoPath, "", 0);
+        b.videoJz.setUp(this.mVideoPath, "", Jzvd.SCREEN_NORMAL);
     }
 
 

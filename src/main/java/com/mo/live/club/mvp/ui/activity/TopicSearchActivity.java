@@ -60,7 +60,7 @@ public class TopicSearchActivity extends BaseActivity<TopicSearchPresenter, Acti
     public void initView() {
         // This is a static setting, so it applies to every Jzvd player, not only the ones on this
         // screen.
-        JzvdStd.setVideoImageDisplayType(0);
+        JzvdStd.setVideoImageDisplayType(Jzvd.VIDEO_IMAGE_DISPLAY_TYPE_ADAPTER);
         b.setActivity(this);
         ImmersionBar.with(this)
                 .reset()

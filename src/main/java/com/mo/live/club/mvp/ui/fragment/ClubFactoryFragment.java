@@ -123,7 +123,7 @@ public class ClubFactoryFragment extends BaseFragment<ClubFactoryPresenter, Frag
                     JZDataSource jzDataSource = new JZDataSource(BaseApplication
                             .getProxy(ClubFactoryFragment.this.getContext()).getProxyUrl(bean.getPostVideo() == null ? "" : bean.getPostVideo()));
                     // normal (non-fullscreen) screen mode
-                    holder.bind.jsVideo.setUp(jzDataSource, 0);
+                    holder.bind.jsVideo.setUp(jzDataSource, Jzvd.SCREEN_NORMAL);
                     holder.bind.flContentLayout.requestLayout();
                     Glide.with(ClubFactoryFragment.this.getContext()).load(bean.getPostPalyUrl()).into(holder.bind.jsVideo.thumbImageView);
                     Uri uri = Uri.parse(bean.getPostVideo());
@@ -228,7 +228,7 @@ public class ClubFactoryFragment extends BaseFragment<ClubFactoryPresenter, Frag
                 if (jzvd != null && jzvd.jzDataSource != null && jzvd.jzDataSource.urlsMap.size() != 0 && jzvd != null && Jzvd.CURRENT_JZVD != null &&
                         jzvd.jzDataSource.containsTheUrl(Jzvd.CURRENT_JZVD.jzDataSource.getCurrentUrl())) {
                     // keep playing when the current video is in fullscreen
-                    if (Jzvd.CURRENT_JZVD != null && Jzvd.CURRENT_JZVD.screen != 1) {
+                    if (Jzvd.CURRENT_JZVD != null && Jzvd.CURRENT_JZVD.screen != Jzvd.SCREEN_FULLSCREEN) {
                         Jzvd.releaseAllVideos();
                     }
                 }

@@ -45,7 +45,7 @@ public class ClubFragment extends BaseFragment<ClubPresenter,FragmentClubBinding
     public void initView(View view) {
         // The same display type is set again in onResume and when the fragment is shown, so change
         // all three together.
-        JzvdStd.setVideoImageDisplayType(2);
+        JzvdStd.setVideoImageDisplayType(Jzvd.VIDEO_IMAGE_DISPLAY_TYPE_FILL_SCROP);
         List<Fragment> fragments = new ArrayList<>();
         // Hot and followed club feeds
         fragments.add(ClubFactoryFragment.newInstance(639));
@@ -135,14 +135,14 @@ public class ClubFragment extends BaseFragment<ClubPresenter,FragmentClubBinding
             if(b.sid.isExpand()){
                 b.sid.collapse();
             }
-            JzvdStd.setVideoImageDisplayType(2);
+            JzvdStd.setVideoImageDisplayType(Jzvd.VIDEO_IMAGE_DISPLAY_TYPE_FILL_SCROP);
         }
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        JzvdStd.setVideoImageDisplayType(2);
+        JzvdStd.setVideoImageDisplayType(Jzvd.VIDEO_IMAGE_DISPLAY_TYPE_FILL_SCROP);
     }
 
     @Override
