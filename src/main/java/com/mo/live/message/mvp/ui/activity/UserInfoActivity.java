@@ -42,6 +42,7 @@ import com.tbruyelle.rxpermissions2.RxPermissions;
 import com.tencent.imsdk.TIMConversationType;
 import com.tencent.qcloud.tim.uikit.modules.chat.base.ChatInfo;
 import com.tencent.qcloud.tim.uikit.utils.ToastUtil;
+import com.youth.banner.BannerConfig;
 import com.youth.banner.Transformer;
 import com.youth.banner.loader.ImageLoader;
 
@@ -297,15 +298,15 @@ public class UserInfoActivity extends BaseActivity<UserInfoPresenter, ActivityUs
         if (urls == null || urls.isEmpty()) {
             return;
         }
-        b.mbanner.setBannerStyle(1);
+        b.mbanner.setBannerStyle(BannerConfig.CIRCLE_INDICATOR);
         b.mbanner.setBannerAnimation(Transformer.DepthPage);
         b.mbanner.setImageLoader(new GlideImageLoader());
-        b.mbanner.setIndicatorGravity(6);
+        b.mbanner.setIndicatorGravity(BannerConfig.CENTER);
         b.mbanner.setViewPagerIsScroll(true);
         b.mbanner.isAutoPlay(true);
         // Auto-play advances one slide every 1500 ms.
         b.mbanner.setDelayTime(1500);
-        b.mbanner.setIndicatorGravity(6);
+        b.mbanner.setIndicatorGravity(BannerConfig.CENTER);
         b.mbanner.setImages(urls)
                 .setOnBannerListener((position) -> {
                     if (!TextUtils.isEmpty(urls.get(position))) {

@@ -38,6 +38,7 @@ import com.mo.live.user.view.UserLabelDecoration;
 import com.mo.um.share.apshare.ShareSDK;
 import com.tencent.imsdk.TIMCallBack;
 import com.tencent.imsdk.TIMFriendshipManager;
+import com.youth.banner.BannerConfig;
 import com.youth.banner.Transformer;
 
 import java.util.ArrayList;
@@ -297,11 +298,11 @@ public class UserFragment extends BaseFragment<UserPresenter, FragmentUserNewBin
         //设置轮播的动画效果
         b.mbanner.setBannerAnimation(Transformer.Default);
         b.mbanner.setImageLoader(new GlideImageLoader());
-        b.mbanner.setIndicatorGravity(6);
+        b.mbanner.setIndicatorGravity(BannerConfig.CENTER);
         b.mbanner.setViewPagerIsScroll(true);
         b.mbanner.isAutoPlay(true);
         b.mbanner.setDelayTime(3000);
-        b.mbanner.setIndicatorGravity(6);
+        b.mbanner.setIndicatorGravity(BannerConfig.CENTER);
         b.mbanner.setImages(images).setOnBannerListener(position -> {
             AdBean bean = adBeans.get(position);
             if (!TextUtils.isEmpty(bean.getActivityLink())) {
