@@ -9,7 +9,7 @@ import java.util.Locale;
  * The date formats the app sends and shows.
  */
 public class DateUtil {
-    public static final SimpleDateFormat yyyy_MM_dde = new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA);
+    public static final SimpleDateFormat yyyy_MM_dd = new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA);
     public static final SimpleDateFormat yyyy_MM_dd_HHmmss = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA);
     private static final SimpleDateFormat MMddHHmm = new SimpleDateFormat("MM-dd HH:mm", Locale.CHINA);
 

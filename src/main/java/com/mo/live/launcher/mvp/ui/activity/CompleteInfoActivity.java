@@ -97,7 +97,7 @@ public class CompleteInfoActivity extends BaseActivity<CompleteInfoPresenter, Ac
                 mMonth = instance.get(Calendar.MONTH);
                 mDay = instance.get(Calendar.DATE);
                 // No zero padding is applied. For example, 5 March 2001 gives "2001-3-5". saveInfo
-                // parses this string with DateUtil.yyyy_MM_dde, so the format must stay parseable
+                // parses this string with DateUtil.yyyy_MM_dd, so the format must stay parseable
                 // by it.
                 age = mYear + "-" + (mMonth + 1) + "-" + mDay;
                 b.tvBirthday.setText(age);
@@ -186,7 +186,7 @@ public class CompleteInfoActivity extends BaseActivity<CompleteInfoPresenter, Ac
         // If the birthday fails to parse, the age stays unset and the save still goes ahead with
         // the birthday string only.
         try {
-            bean.setUserAge(Utils.getAgeByBirth(DateUtil.yyyy_MM_dde.parse(bean.getUserBirthday())));
+            bean.setUserAge(Utils.getAgeByBirth(DateUtil.yyyy_MM_dd.parse(bean.getUserBirthday())));
         } catch (ParseException e) {
             e.printStackTrace();
         }

@@ -176,7 +176,7 @@ public class UserInfoBaseFragment extends Fragment {
         req.setUserBirthday(binding.tvBirthday.getText().toString());
         req.setUserCity(binding.tvAddress.getText().toString());
         try {
-            Date birthday = DateUtil.yyyy_MM_dde.parse(req.getUserBirthday());
+            Date birthday = DateUtil.yyyy_MM_dd.parse(req.getUserBirthday());
             req.setUserAge(Utils.getAgeByBirth(birthday));
         } catch (ParseException e) {
             e.printStackTrace();
