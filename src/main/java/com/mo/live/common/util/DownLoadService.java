@@ -273,12 +273,12 @@ public class DownLoadService extends Service {
                     // Percent = downloaded*100/total in long arithmetic, then cast. For example,
                     // 512000 of 2048000 bytes -> 25. Multiplying first keeps whole-percent
                     // precision.
-                    int downloadedByte = (int) ((cursor.getLong(cursor.getColumnIndexOrThrow
+                    int percent = (int) ((cursor.getLong(cursor.getColumnIndexOrThrow
                             (DownloadManager
                             .COLUMN_BYTES_DOWNLOADED_SO_FAR)) * 100) / (cursor.getLong(cursor.getColumnIndexOrThrow(DownloadManager.COLUMN_TOTAL_SIZE_BYTES))));
                     // Posted as what=2 with the percent boxed as an Integer, matching the cast in
                     // DownloadHandler.
-                    handler.sendMessage(handler.obtainMessage(2, downloadedByte));
+                    handler.sendMessage(handler.obtainMessage(2, percent));
                 }
 
 
