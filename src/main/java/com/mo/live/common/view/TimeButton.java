@@ -136,9 +136,9 @@ public class TimeButton extends AppCompatTextView implements View.OnClickListene
         }
         // This holds the time elapsed since the last send. E.g. sent 20000 ms ago gives a 40000 ms
         // countdown; at 60000 ms or more no timer starts.
-        long codeRemainingTime = System.currentTimeMillis() - lastTime;
-        if (codeRemainingTime < 1000 * 60) {
-            initTimer(1000 * 60 - codeRemainingTime);
+        long elapsed = System.currentTimeMillis() - lastTime;
+        if (elapsed < 1000 * 60) {
+            initTimer(1000 * 60 - elapsed);
         }
     }
 
