@@ -46,7 +46,7 @@ public class CompleteNicknameActivity extends BaseActivity<CompleteNicknamePrese
     private String address;
     private String avatar;
     private String sex;
-    private String age;
+    private String birthday;
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
@@ -57,7 +57,7 @@ public class CompleteNicknameActivity extends BaseActivity<CompleteNicknamePrese
             avatar = savedInstanceState.getString("avatar");
             sex = savedInstanceState.getString("sex");
             address = savedInstanceState.getString("address");
-            age = savedInstanceState.getString("age");
+            birthday = savedInstanceState.getString("age");
         }
         super.onCreate(savedInstanceState);
     }
@@ -94,13 +94,13 @@ public class CompleteNicknameActivity extends BaseActivity<CompleteNicknamePrese
         });
 
         b.tvNextStep.setOnClickListener(v -> {
-            // sex and age may be null here. CompleteInfoActivity then falls back to "男" and leaves
-            // Submit disabled until a birthday is picked.
+            // sex and birthday may be null here. CompleteInfoActivity then falls back to "男" and
+            // leaves Submit disabled until a birthday is picked.
             ARouter.getInstance().build("/launcher/completeInfo").withString("nickname", nickname)
                     .withString("avatar", avatar)
                     .withString("sex", sex)
                     .withString("address", address)
-                    .withString("age", age)
+                    .withString("age", birthday)
                     .navigation();
         });
 
@@ -136,7 +136,7 @@ public class CompleteNicknameActivity extends BaseActivity<CompleteNicknamePrese
         outState.putString("avatar", avatar);
         outState.putString("sex", sex);
         outState.putString("address", address);
-        outState.putString("age", age);
+        outState.putString("age", birthday);
     }
 
     @Override
@@ -278,7 +278,7 @@ public class CompleteNicknameActivity extends BaseActivity<CompleteNicknamePrese
         // This local variable shadows the field. The field changes only when the server city is
         // non-empty.
         String address = userInfo.getUserCity();
-        age = userInfo.getUserBirthday();
+        birthday = userInfo.getUserBirthday();
         if (!TextUtils.isEmpty(nickname)) {
             // setText fires the TextWatcher, which runs checkCanNext before the avatar view is
             // updated.
