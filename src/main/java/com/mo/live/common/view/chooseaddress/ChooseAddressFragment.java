@@ -35,9 +35,9 @@ public class ChooseAddressFragment extends Fragment {
     public static ChooseAddressFragment newInstance(ChooseAddressActivity.Address address) {
         Bundle bundle = new Bundle();
         bundle.putSerializable("address", address);
-        ChooseAddressFragment homeFragment = new ChooseAddressFragment();
-        homeFragment.setArguments(bundle);
-        return homeFragment;
+        ChooseAddressFragment fragment = new ChooseAddressFragment();
+        fragment.setArguments(bundle);
+        return fragment;
     }
 
     @Override
