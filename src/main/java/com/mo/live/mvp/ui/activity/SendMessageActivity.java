@@ -68,12 +68,12 @@ public class SendMessageActivity extends BaseActivity<SendMessagePresenter, Acti
                 SPUtils.getInstance().put("isSayHello", true);
                 Stream.of(list)
                         .filter(value -> !TextUtils.isEmpty(value.getUserId()))
-                        .forEach(randRandPeople -> {
+                        .forEach(randPeople -> {
                             TIMConversation conversation = ConversationManager.getInstance().getConversation(
-                                    TIMConversationType.C2C, randRandPeople.getUserId());
+                                    TIMConversationType.C2C, randPeople.getUserId());
                             // Each send runs on its own. An error is only logged, and the screen
                             // leaves without waiting for these callbacks.
-                            conversation.sendMessage(MessageInfoUtil.buildTextMessage(randRandPeople.getNewsContent()).getTIMMessage(), new TIMValueCallBack<TIMMessage>() {
+                            conversation.sendMessage(MessageInfoUtil.buildTextMessage(randPeople.getNewsContent()).getTIMMessage(), new TIMValueCallBack<TIMMessage>() {
                                 @Override
                                 public void onError(int i, String s) {
                                     Logger.d(s);
