@@ -65,15 +65,15 @@ public class RadiusImageView extends AppCompatImageView {
         Bitmap bitmap=drawableToBitamp(getDrawable());
         // The shader is rebuilt on every draw so a changed drawable shows up.
         mBitmapShader=new BitmapShader(bitmap,Shader.TileMode.CLAMP,Shader.TileMode.CLAMP);
-        float scale=1.0f;
-        float scale1=1.0f;
+        float scaleX=1.0f;
+        float scaleY=1.0f;
         // The x and y scales are independent, so aspect ratio is not kept. Example: a 200x100
-        // bitmap in a 100x100 view gives scale 0.5 and scale1 1.0.
+        // bitmap in a 100x100 view gives scaleX 0.5 and scaleY 1.0.
         if(!(bitmap.getWidth()==getWidth()&&bitmap.getHeight()==getHeight())){
-            scale=getWidth()*1.0f/bitmap.getWidth();
-            scale1=getHeight()*1.0f/bitmap.getHeight();
+            scaleX=getWidth()*1.0f/bitmap.getWidth();
+            scaleY=getHeight()*1.0f/bitmap.getHeight();
         }
-        mMatrix.setScale(scale,scale1);
+        mMatrix.setScale(scaleX,scaleY);
         mBitmapShader.setLocalMatrix(mMatrix);
         mPaint.setAntiAlias(true);
         mPaint.setShader(mBitmapShader);
