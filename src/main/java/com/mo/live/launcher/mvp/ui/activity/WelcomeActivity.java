@@ -255,8 +255,8 @@ public class WelcomeActivity extends BaseActivity<WelcomePresenter, ActivityWelc
                     }
                 }, e -> {
                     permissions.request(Manifest.permission.WRITE_EXTERNAL_STORAGE)
-                            .subscribe(b -> {
-                                if (b) {
+                            .subscribe(granted -> {
+                                if (granted) {
                                     DownLoadService.downLoadFile(this, "MoYu.apk", "application/vnd.android.package-archive", updateBean.getAndroidVersionUrl());
                                 } else {
                                     if (updateBean.isAndroidVersionMust()) {

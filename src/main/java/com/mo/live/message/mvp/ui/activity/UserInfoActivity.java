@@ -163,9 +163,8 @@ public class UserInfoActivity extends BaseActivity<UserInfoPresenter, ActivityUs
                                 Manifest.permission.CAMERA,
                                 Manifest.permission.RECORD_AUDIO,
                                 Manifest.permission.READ_EXTERNAL_STORAGE)
-                        .subscribe(b -> {
-                            // Here b is the Boolean grant result, shadowing the binding field.
-                            if (b) {
+                        .subscribe(granted -> {
+                            if (granted) {
                                 GrabChatReq grabChatReq = new GrabChatReq();
                                 grabChatReq.setChatUserId(userId);
                                 presenter.getChatByUser(grabChatReq);
@@ -217,8 +216,8 @@ public class UserInfoActivity extends BaseActivity<UserInfoPresenter, ActivityUs
                         Manifest.permission.CAMERA,
                         Manifest.permission.RECORD_AUDIO,
                         Manifest.permission.READ_EXTERNAL_STORAGE)
-                .subscribe(b -> {
-                    if (b) {
+                .subscribe(granted -> {
+                    if (granted) {
                         GrabChatReq grabChatReq = new GrabChatReq();
                         grabChatReq.setChatUserId(userId);
                         presenter.getChatByUser(grabChatReq);
