@@ -49,8 +49,8 @@ public interface WebRtcContract {
         Maybe<HttpResult<List<ResultTips>>> getTips();
 
         /**
-         * Takes a Map, while Presenter.reverseChat takes only a chatId, so the presenter builds
-         * the map.
+         * Takes a Map, while Presenter.reverseChat takes only a chatUserId, so the presenter
+         * builds the map.
          */
         Maybe<HttpResult> reverseChat(Map<String, String> map);
     }
@@ -119,7 +119,7 @@ public interface WebRtcContract {
 
         void queryAttentionStatus(String anchorUserId);
 
-        void reverseChat(String chatId);
+        void reverseChat(String chatUserId);
 
         void getOrderInfo(PayReq req);
     }

@@ -234,11 +234,10 @@ public class WebRtcPresenter extends BasePresenter<WebRtcContract.View, WebRtcCo
 	}
 
 	@Override
-	public void reverseChat(String chatId) {
+	public void reverseChat(String chatUserId) {
 		if (mModel != null) {
 			Map<String, String> params = new HashMap<>();
-			// The chat id is sent under the key chatUserId.
-			params.put("chatUserId", chatId);
+			params.put("chatUserId", chatUserId);
 			// No handleResult here, so the raw result is judged below.
 			mModel
 					.reverseChat(params)
