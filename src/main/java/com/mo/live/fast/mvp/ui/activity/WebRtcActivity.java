@@ -1494,14 +1494,15 @@ public class WebRtcActivity
     }
 
     /**
-     * The small stream is handled like the big stream. isFit true selects FILL and false selects FIT.
+     * The small stream is handled like the big stream. isFill true selects FILL and false selects
+     * FIT.
      */
     @Override
-    public void onClickItemFill(String userId, int streamType, boolean isFit) {
+    public void onClickItemFill(String userId, int streamType, boolean isFill) {
         if (streamType == TRTCCloudDef.TRTC_VIDEO_STREAM_TYPE_BIG || streamType == TRTCCloudDef.TRTC_VIDEO_STREAM_TYPE_SMALL) {
-            mTRTCCloud.setRemoteViewFillMode(userId, !isFit ? TRTCCloudDef.TRTC_VIDEO_RENDER_MODE_FIT : TRTCCloudDef.TRTC_VIDEO_RENDER_MODE_FILL);
+            mTRTCCloud.setRemoteViewFillMode(userId, !isFill ? TRTCCloudDef.TRTC_VIDEO_RENDER_MODE_FIT : TRTCCloudDef.TRTC_VIDEO_RENDER_MODE_FILL);
         } else {
-            mTRTCCloud.setRemoteSubStreamViewFillMode(userId, !isFit ? TRTCCloudDef.TRTC_VIDEO_RENDER_MODE_FIT : TRTCCloudDef.TRTC_VIDEO_RENDER_MODE_FILL);
+            mTRTCCloud.setRemoteSubStreamViewFillMode(userId, !isFill ? TRTCCloudDef.TRTC_VIDEO_RENDER_MODE_FIT : TRTCCloudDef.TRTC_VIDEO_RENDER_MODE_FILL);
         }
     }
 
