@@ -47,7 +47,7 @@ public interface PostContract {
          * The presenter receives a File but the model takes a multipart part, so the file must be
          * wrapped before the model is called.
          */
-        void uploadVideo(int type, int isFinish, File videoFile);
+        void uploadVideo(int width, int height, File videoFile);
 
         void postVideo(PostVideoReq postReq);
 
@@ -63,7 +63,7 @@ public interface PostContract {
 
         Maybe<HttpResult> postPicture(@Body PostPictureReq postReq);
 
-        Maybe<HttpResult<UploadVideoResult>> uploadVideo(int type, int isFinish, MultipartBody.Part part);
+        Maybe<HttpResult<UploadVideoResult>> uploadVideo(int width, int height, MultipartBody.Part part);
 
         Maybe<HttpResult<PostResult>> postVideo(@Body PostVideoReq postReq);
 

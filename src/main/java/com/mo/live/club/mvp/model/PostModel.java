@@ -44,16 +44,16 @@ public class PostModel extends BaseModel implements PostContract.Model {
     }
 
     @Override
-    public Maybe<HttpResult<UploadVideoResult>> uploadVideo(int wh, int ht, MultipartBody.Part videoFile) {
+    public Maybe<HttpResult<UploadVideoResult>> uploadVideo(int width, int height, MultipartBody.Part videoFile) {
         // Width and height are sent as separate text/plain parts beside the video part. For
-        // example, wh=720 is sent as the string "720".
+        // example, width=720 is sent as the string "720".
         Map<String,RequestBody> request=new HashMap<>();
-        RequestBody requestlat= RequestBody.create(MediaType.parse("text/plain"), wh + "");
-        request.put("width", requestlat);
-        RequestBody requestlng= RequestBody.create(MediaType.parse("text/plain"), ht + "");
+        RequestBody widthPart= RequestBody.create(MediaType.parse("text/plain"), width + "");
+        request.put("width", widthPart);
+        RequestBody heightPart= RequestBody.create(MediaType.parse("text/plain"), height + "");
         // These key strings are the part names the service receives, so keep them exactly as
         // spelled here.
-        request.put("hight", requestlng);
+        request.put("hight", heightPart);
         return service.uploadVideo(request,videoFile)
                 .compose(schedulers.rxSchedulerHelper());
     }
