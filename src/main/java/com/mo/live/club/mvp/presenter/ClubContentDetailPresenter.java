@@ -92,10 +92,10 @@ public class ClubContentDetailPresenter extends BasePresenter<ClubContentDetailC
     }
 
     @Override
-    public void getTopicInfo(String hostTopicId) {
-        // The topic id goes straight to the model instead of into a parameter map like the other
-        // calls.
-        mModel.getTopicInfo(hostTopicId)
+    public void getTopicInfo(String topicContent) {
+        // The topic content goes straight to the model instead of into a parameter map like the
+        // other calls.
+        mModel.getTopicInfo(topicContent)
                 .compose(MaybeTransformerUtils.handleResult())
                 .compose(MaybeTransformerUtils.applyProgressBar(activity, false, mRootView))
                 .as(bindLifecycle())

@@ -22,10 +22,10 @@ public class TopicListPresenter extends BasePresenter<TopicListContract.View, To
 
 
     @Override
-    public void getTopicInfo(String url) {
-        // The url goes to the model unchanged. On failure the view shows only the exception
-        // message.
-        mModel.getTopicInfo(url)
+    public void getTopicInfo(String topicContent) {
+        // The topic content goes to the model unchanged. On failure the view shows only the
+        // exception message.
+        mModel.getTopicInfo(topicContent)
                 .compose(MaybeTransformerUtils.handleResult())
                 .compose(MaybeTransformerUtils.applyProgressBar(activity, true, mRootView))
                 .as(bindLifecycle())
