@@ -70,32 +70,31 @@ public class LivePager extends FrameLayout {
         public void onViewReleased(@NonNull View releasedChild, float xvel, float yvel) {
             super.onViewReleased(releasedChild, xvel, yvel);
             Log.d("LivePager", releasedChild.getTag() + " onViewReleased xvel:" + xvel + " yvel:" + yvel);
-            // A quarter of the width, e.g. 270 of 1080; finalIndex holds a target left edge, not
-            // an index.
+            // A quarter of the width, e.g. 270 of 1080.
             int threshold = getWidth() / 4;
-            int finalIndex = -1;
+            int finalLeft = -1;
             if (releasedChild == frontView) {
                 if (frontView.getLeft() > threshold) {
                     Log.d("LivePager", "clear");
-                    finalIndex = frontView.getMeasuredWidth();
+                    finalLeft = frontView.getMeasuredWidth();
                 } else {
                     Log.d("LivePager", "show");
-                    finalIndex = 0;
+                    finalLeft = 0;
                 }
-                Log.d("LivePager", releasedChild.getTag() + " settleCapturedViewAt:" + finalIndex);
-                dragHelper.settleCapturedViewAt(finalIndex, 0);
+                Log.d("LivePager", releasedChild.getTag() + " settleCapturedViewAt:" + finalLeft);
+                dragHelper.settleCapturedViewAt(finalLeft, 0);
             } else if (releasedChild == backView) {
                 // With back and pager 1080 wide and the back dragged to -200, the front is at 880;
                 // 1080 - 880 = 200 is below 270, so the back settles at 0.
                 if (getWidth() - frontView.getLeft() < threshold) {
                     Log.d("LivePager", "clear");
-                    finalIndex = 0;
+                    finalLeft = 0;
                 } else {
                     Log.d("LivePager", "show");
-                    finalIndex = -getWidth();
+                    finalLeft = -getWidth();
                 }
-                Log.d("LivePager", releasedChild.getTag() + " settleCapturedViewAt:" + finalIndex);
-                dragHelper.settleCapturedViewAt(finalIndex, 0);
+                Log.d("LivePager", releasedChild.getTag() + " settleCapturedViewAt:" + finalLeft);
+                dragHelper.settleCapturedViewAt(finalLeft, 0);
             }
             invalidate();
         }
