@@ -564,11 +564,11 @@ public class NumberPicker extends View {
 
             // The masks lower the background alpha. An opaque colour fades from alpha 0xDF at the
             // edge through 0xCF to fully transparent at the selection band.
-            LinearGradient T2I = new LinearGradient(0, 0, 0, selectionRect.top, new int[]{backgroundColor & 0xdfffffff, backgroundColor & 0xcfffffff, backgroundColor & 0xffffff}, null, Shader.TileMode.CLAMP);
-            LinearGradient I2B = new LinearGradient(0, selectionRect.bottom, 0, viewHeight, new int[]{backgroundColor & 0xffffff, backgroundColor & 0xcfffffff, backgroundColor & 0xdfffffff}, null, Shader.TileMode.CLAMP);
+            LinearGradient topFade = new LinearGradient(0, 0, 0, selectionRect.top, new int[]{backgroundColor & 0xdfffffff, backgroundColor & 0xcfffffff, backgroundColor & 0xffffff}, null, Shader.TileMode.CLAMP);
+            LinearGradient bottomFade = new LinearGradient(0, selectionRect.bottom, 0, viewHeight, new int[]{backgroundColor & 0xffffff, backgroundColor & 0xcfffffff, backgroundColor & 0xdfffffff}, null, Shader.TileMode.CLAMP);
 
-            topFadePaint.setShader(T2I);
-            bottomFadePaint.setShader(I2B);
+            topFadePaint.setShader(topFade);
+            bottomFadePaint.setShader(bottomFade);
 
             // With the example above, itemHeight is 52, so minBound and maxBound sit 156 px above
             // and below the centre.
