@@ -39,7 +39,7 @@ public class PairingFragment extends Fragment {
     private FastListener mFastListener;
     private ImageView mStartBtn;
     private ImmersionBar mImmersionBar;
-    private LoadingDialogFragment dialoFragmernt;
+    private LoadingDialogFragment loadingDialog;
 
     /**
      * Only this factory sets the listener. When the framework recreates the fragment it uses the
@@ -66,7 +66,7 @@ public class PairingFragment extends Fragment {
         // Fills userService. postSeek needs it when a request fails.
         ARouter.getInstance().inject(this);
         // The same loading dialog is reused for every request.
-        dialoFragmernt = new LoadingDialogFragment();
+        loadingDialog = new LoadingDialogFragment();
     }
 
     @Nullable
@@ -106,18 +106,18 @@ public class PairingFragment extends Fragment {
     @SuppressLint("CheckResult")
     private void postSeek() {
         // The dialog is shown before the request and dismissed on both success and failure.
-        dialoFragmernt.show(getChildFragmentManager());
+        loadingDialog.show(getChildFragmentManager());
         FastService fastService = BaseApplication.getInstance().getRetrofit()
                 .create(FastService.class);
         SchedulerProvider sp = BaseApplication.getInstance().getSchedulers();
         fastService.postSeek().
                 compose(sp.rxSchedulerHelper()).
                 compose(MaybeTransformerUtils.handleResult()).subscribe(result -> {
-            dialoFragmernt.dismiss();
+            loadingDialog.dismiss();
             FastUtil.joinLiveRoom(getActivity(), result.getData(), "", false, 0);
 
         }, throwable -> {
-            dialoFragmernt.dismiss();
+            loadingDialog.dismiss();
             // Every failure opens the recharge dialog, whatever the cause.
             FastUtil.displayRechargeDialog(getActivity(), userService, false);
         });
