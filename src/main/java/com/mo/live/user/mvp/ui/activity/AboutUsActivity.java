@@ -83,7 +83,7 @@ public class AboutUsActivity extends BaseActivity<AboutUSPresenter, ActivityAbou
         //评论及反馈
         b.rlCommentFeedback.setOnClickListener(v -> ARouter.getInstance().build("/user/feedback").navigation());
         //检查更新
-        b.rlCheckUpdate.setOnClickListener(v -> ((AboutUSPresenter) presenter).checkUpdate(Utils.getVersionName(this)));
+        b.rlCheckUpdate.setOnClickListener(v -> presenter.checkUpdate(Utils.getVersionName(this)));
         //清理缓存
         b.rlClearCache.setOnClickListener(v -> {
             showDialog("是否清除缓存？",
@@ -119,7 +119,7 @@ public class AboutUsActivity extends BaseActivity<AboutUSPresenter, ActivityAbou
         AbstractDialog.Builder.General(this)
                 .setContentTxt("是否确定退出")
                 .setRightClick(dialog -> {
-                    ((AboutUSPresenter) presenter).logout();
+                    presenter.logout();
                 })
                 .show();
     }
