@@ -1,7 +1,5 @@
 package com.mo.live.user.mvp.ui.activity;
 
-import android.view.View;
-
 import androidx.core.content.ContextCompat;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
@@ -56,7 +54,7 @@ public class ApplyLabelChildActivity extends BaseActivity<ApplyLabelChildPresent
                 // Tapping a selected label removes it. Tapping an unselected one adds it unless 5
                 // are already chosen. The whole list is then redrawn so every row's colors match
                 // the selection.
-                t.bind.tvLabel.setOnClickListener((View.OnClickListener) view -> {
+                t.bind.tvLabel.setOnClickListener(view -> {
                     if (mSelectIndex.contains(item.getSkillId() + "")) {
                         mSelectIndex.remove(item.getSkillId() + "");
                     } else {
@@ -83,7 +81,7 @@ public class ApplyLabelChildActivity extends BaseActivity<ApplyLabelChildPresent
         b.labelList.setLayoutManager(new FlowLayoutManager(this, false));
         b.labelList.setAdapter(mRecycleViewAdapter);
 
-        b.tvNextStep.setOnClickListener((View.OnClickListener) view -> {
+        b.tvNextStep.setOnClickListener(view -> {
             // At least one label must be selected before saving.
             if (mSelectIndex.isEmpty()) {
                 showToast("请选择标签");
