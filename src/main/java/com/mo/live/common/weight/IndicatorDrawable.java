@@ -55,8 +55,7 @@ public class IndicatorDrawable extends Drawable {
             // getDeclaredField searches only the view's runtime class, not its superclasses.
             Field f = view.getClass().getDeclaredField(name);
             f.setAccessible(true);
-            Integer v = (Integer) f.get(view);
-            return v;
+            return (Integer) f.get(view);
         } catch (Exception e){
             e.printStackTrace();
         }
