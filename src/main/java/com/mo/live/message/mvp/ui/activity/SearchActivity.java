@@ -177,7 +177,7 @@ public class SearchActivity extends BaseActivity<SearchPresenter, ActivitySearch
     private void getHistoryData(){
         // When no userID is saved, the empty-string default is used as the history key.
         List<String> info = History.readHistory(this, SPUtils.getInstance().getString("userID", ""), "");
-        SearchHistoryBean searchHistoryBean = (SearchHistoryBean) searchAdapter.getData().get(0);
+        SearchHistoryBean searchHistoryBean = searchAdapter.getData().get(0);
         searchHistoryBean.setInfo(info);
         // Only section 0 is redrawn, so the hot-search section keeps its state.
         searchAdapter.notifyItemChanged(0);
