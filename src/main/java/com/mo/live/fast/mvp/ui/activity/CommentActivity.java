@@ -211,7 +211,7 @@ public class CommentActivity extends BaseActivity<CommentPresenter, ActivityComm
         shareBottomSheetDialog.getDelegate().findViewById(R.id.design_bottom_sheet)
                 .setBackgroundColor(getResources().getColor(android.R.color.transparent));
         shareBottomSheetDialog.setCanceledOnTouchOutside(true);
-        BottomSheetBehavior bottomSheetBehavior = BottomSheetBehavior.from((View) shareBottomSheetDialog.findViewById(R.id.ll));
+        BottomSheetBehavior bottomSheetBehavior = BottomSheetBehavior.from(shareBottomSheetDialog.findViewById(R.id.ll));
         // Opens fully expanded rather than at the peek height.
         bottomSheetBehavior.setState(BottomSheetBehavior.STATE_EXPANDED);
         p.tvCharge.setOnClickListener(view -> {

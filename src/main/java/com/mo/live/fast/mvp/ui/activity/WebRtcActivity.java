@@ -941,7 +941,7 @@ public class WebRtcActivity
         LayoutGiftPanleBinding binding = DataBindingUtil.bind(view);
         binding.setAnchor(cos_player == 1);
         bottomSheetDialog.setContentView(view);
-        ((View) bottomSheetDialog.getDelegate().findViewById(R.id.design_bottom_sheet))
+        bottomSheetDialog.getDelegate().findViewById(R.id.design_bottom_sheet)
                 .setBackgroundColor(getResources().getColor(android.R.color.transparent));
         bottomSheetDialog.setCanceledOnTouchOutside(true);
         mBehavior = BottomSheetBehavior.from(bottomSheetDialog.findViewById(R.id.ll));
