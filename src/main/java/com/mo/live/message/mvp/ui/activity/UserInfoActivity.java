@@ -24,7 +24,6 @@ import com.mo.live.common.been.AttentionReq;
 import com.mo.live.common.been.EventMessage;
 import com.mo.live.common.been.GrabChatReq;
 import com.mo.live.common.been.MeetBean;
-import com.mo.live.common.been.ReportBeen;
 import com.mo.live.common.dialog.AbstractDialog;
 import com.mo.live.common.router.services.UserService;
 import com.mo.live.common.util.AppBarStateChangeListener;
@@ -256,7 +255,6 @@ public class UserInfoActivity extends BaseActivity<UserInfoPresenter, ActivityUs
                 .General(this)
                 .setContentTxt("是否举报该用户？")
                 .setRightClick(dialog -> {
-                    ReportBeen reportBeen = new ReportBeen();
                     ARouter.getInstance().build("/message/report").withInt("type", 2).withString("userId", userId).navigation();
                 }).show();
     }
