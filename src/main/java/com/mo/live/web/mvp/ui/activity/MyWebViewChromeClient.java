@@ -34,8 +34,7 @@ public class MyWebViewChromeClient extends WebChromeClient {
     @Override
     public Bitmap getDefaultVideoPoster() {
         try {
-            Bitmap bitmap = BitmapFactory.decodeResource(BaseApplication.getContext().getResources(), R.drawable.ic_video_play);
-            return bitmap;
+            return BitmapFactory.decodeResource(BaseApplication.getContext().getResources(), R.drawable.ic_video_play);
         } catch (Exception e) {
             return super.getDefaultVideoPoster();
         }
