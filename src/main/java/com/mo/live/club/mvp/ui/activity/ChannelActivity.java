@@ -36,15 +36,6 @@ public class ChannelActivity extends BaseActivity<ChannelPresenter, ActivityChan
      * to tell a first-page answer from a load-more answer.
      */
     private int currentPage = 1;
-    /**
-     * True while a load-more request waits for its answer.
-     */
-    private boolean loadingMore;
-    /**
-     * Sort of a tab selected while a load-more was waiting. It is requested once that answer
-     * arrives.
-     */
-    private String pendingSort;
     private VaryViewHelperController viewHelperController;
     private RecycleViewAdapter<SelfInfoBean,ItemChannelBinding> adapter;
     /**
@@ -122,7 +113,6 @@ public class ChannelActivity extends BaseActivity<ChannelPresenter, ActivityChan
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 // currentPage already points at the next page, so it is sent unchanged. The sort
                 // value is the tag of the currently selected tab.
-                loadingMore=true;
                 presenter.getData(mSkillId,(String) b.tlSort.getTabAt(b.tlSort.getSelectedTabPosition()).getTag(),currentPage);
             }
 
@@ -350,20 +340,6 @@ public class ChannelActivity extends BaseActivity<ChannelPresenter, ActivityChan
         adapter.setNewData(list);
     }
 
-    private boolean sendPendingSort() {
-        boolean wasLoadingMore = loadingMore;
-        loadingMore = false;
-        if (!wasLoadingMore || pendingSort == null) {
-            return false;
-        }
-        b.srlRefresh.finishLoadMore();
-        currentPage = 1;
-        String sort = pendingSort;
-        pendingSort = null;
-        presenter.getData(mSkillId, sort, currentPage);
-        return true;
-    }
-
     private void initTabLayout() {
         // Each tab's tag is the sort value passed to getData(). The listeners cast it to String,
         // so it must stay a String.
@@ -373,10 +349,6 @@ public class ChannelActivity extends BaseActivity<ChannelPresenter, ActivityChan
         b.tlSort.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
-                if(loadingMore){
-                    pendingSort=(String) tab.getTag();
-                    return;
-                }
                 // A new sort restarts paging so the result replaces the current rows.
                 currentPage=1;
                 presenter.getData(mSkillId,(String) tab.getTag(),currentPage);
@@ -398,9 +370,6 @@ public class ChannelActivity extends BaseActivity<ChannelPresenter, ActivityChan
     @Override
     public void showNetError() {
         super.showNetError();
-        if(sendPendingSort()){
-            return;
-        }
         // On page 1 the failure ends the refresh. The empty state appears only if no rows are
         // shown, so a failed refresh keeps the old list on screen.
         if(currentPage==1){
@@ -419,9 +388,6 @@ public class ChannelActivity extends BaseActivity<ChannelPresenter, ActivityChan
 
     @Override
     public void getChannelResult(List<SelfInfoBean> result) {
-        if(sendPendingSort()){
-            return;
-        }
         // A non-empty page clears the no-more-data flag and brings the list back from the empty
         // state.
         if(result!=null&&!result.isEmpty()){

@@ -44,11 +44,7 @@ public class MenuExtManager {
         List<MenuExt> exts = new ArrayList<>();
         for (MenuExt ext : conversationExts) {
             if (!ext.filter()) {
-                try {
-                    exts.add(ext.getClass().getConstructor().newInstance());
-                } catch (Exception e) {
-                    e.printStackTrace();
-                }
+                exts.add(ext);
             }
         }
         return exts;
