@@ -26,7 +26,6 @@ public class TimeButton extends AppCompatTextView implements View.OnClickListene
     private Drawable timeBackground;
     private CountDownTimer timer;
     private OnClickListener mOnclickListener;
-    private boolean stopped;
     /**
      * Key under which GlobalVariable keeps this button's send time, so each use has its own
      * countdown. Set it with setUse before onCreate so the right time is restored.
@@ -86,10 +85,6 @@ public class TimeButton extends AppCompatTextView implements View.OnClickListene
 
     private void initTimer(long millisInFuture) {
         // Ticks once a second. The text shows whole seconds left, e.g. 59500 ms shows 59.
-        if (timer != null) {
-            timer.cancel();
-        }
-        stopped = false;
         timer = new CountDownTimer(millisInFuture, 1000) {
             @SuppressLint("DefaultLocale")
             @Override
@@ -135,31 +130,20 @@ public class TimeButton extends AppCompatTextView implements View.OnClickListene
             return;
         }
         // This holds the time elapsed since the last send. E.g. sent 20000 ms ago gives a 40000 ms
-        // countdown; at 60000 ms or more no timer starts.
+        // countdown; at 60000 ms or more the countdown finishes at once, which clears the stored
+        // time.
         long elapsed = System.currentTimeMillis() - lastTime;
-        if (elapsed < 1000 * 60) {
-            initTimer(1000 * 60 - elapsed);
-        }
+        initTimer(Math.max(1000 * 60 - elapsed, 0));
     }
 
     /**
-     * Stops ticks from touching the view after stop. The stored send time is kept, so onCreate or a
-     * return to the screen can resume.
+     * Stops ticks from touching the view after stop. The stored send time is kept, so onCreate can
+     * resume.
      */
     public void onStop() {
         if (timer != null) {
             timer.cancel();
             timer = null;
-            stopped = true;
-        }
-    }
-
-    @Override
-    protected void onWindowVisibilityChanged(int visibility) {
-        super.onWindowVisibilityChanged(visibility);
-        if (visibility == VISIBLE && stopped) {
-            long elapsed = System.currentTimeMillis() - GlobalVariable.getInstance().getTimer(currentUse);
-            initTimer(Math.max(1000 * 60 - elapsed, 0));
         }
     }
 }
