@@ -38,9 +38,9 @@ public class UserBeFollowedMessage extends MessageContent {
     }
 
     /**
-     * Reads the ten fields and then the user info in exactly the order writeToParcel writes them. fansGender and
-     * fansLevel use the int reader and the rest the string reader, so reordering one line misreads
-     * every field after it.
+     * Reads the ten fields and then the user info in exactly the order writeToParcel writes them.
+     * fansGender and fansLevel use the int reader and the rest the string reader, so reordering one
+     * line misreads every field after it.
      */
     public UserBeFollowedMessage(Parcel in) {
         userId = ParcelUtils.readFromParcel(in);

@@ -104,8 +104,8 @@ public class UserLevelUpgradeMessage extends MessageContent {
     }
 
     /**
-     * Reads in the same order writeToParcel writes: userId, newLevel, extra, user info. Both sides must
-     * change together.
+     * Reads in the same order writeToParcel writes: userId, newLevel, extra, user info. Both sides
+     * must change together.
      */
     public UserLevelUpgradeMessage(Parcel in) {
         userId = ParcelUtils.readFromParcel(in);
