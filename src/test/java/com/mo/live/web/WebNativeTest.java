@@ -59,6 +59,11 @@ public class WebNativeTest {
         web.getWebViewClient().onPageFinished(b.wvWeb, "https://app.example/#/task");
         Screens.waitUntil(() -> false, 200);
         assertEquals("window.localStorage.setItem('moyu_account_token','t-123');", web.getLastEvaluatedJavascript());
+        // a page on another host, reached from this one, is not handed the token
+        SPUtils.getInstance().put("token", "t-456");
+        web.getWebViewClient().onPageFinished(b.wvWeb, "https://elsewhere.example/");
+        Screens.waitUntil(() -> false, 200);
+        assertFalse(web.getLastEvaluatedJavascript().contains("moyu_account_token"));
 
         Object android = web.getJavascriptInterface("android");
         assertNotNull(android);

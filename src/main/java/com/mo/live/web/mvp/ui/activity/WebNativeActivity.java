@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.res.AssetManager;
 import android.graphics.drawable.ColorDrawable;
+import android.net.Uri;
 import android.os.Build;
 import android.text.TextUtils;
 import android.view.Gravity;
@@ -72,7 +73,10 @@ public class WebNativeActivity extends BaseActivity<WebNativePresenter, Activity
         b.wvWeb.setWebViewClient(new WebViewClient(){
             @Override
             public void onPageFinished( WebView view , String s) {
-                writeToken();
+                // Only a page on the host that this screen was opened with gets the token.
+                if (TextUtils.equals(Uri.parse(s).getHost(), Uri.parse(url).getHost())) {
+                    writeToken();
+                }
             }
         });
     }
