@@ -275,29 +275,45 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static class InnerBrLookup {
     /**
-     * 17 is only an initial capacity; the table holds 16 names.
+     * 32 is only an initial capacity; the table holds 32 names.
      */
-    static final SparseArray<String> sKeys = new SparseArray<String>(17);
+    static final SparseArray<String> sKeys = new SparseArray<String>(32);
 
     static {
       // The numbering must stay in step with the binding ids the bindings in this module use,
       // since this table turns those numbers back into names.
       sKeys.put(0, "_all");
-      sKeys.put(1, "rightText");
-      sKeys.put(2, "rightIcon");
-      sKeys.put(3, "backgroundColor");
-      sKeys.put(4, "activity");
-      sKeys.put(5, "visibility");
-      sKeys.put(6, "leftIcon");
-      sKeys.put(7, "rightVisibility");
-      sKeys.put(8, "leftText");
-      sKeys.put(9, "closeIcon");
-      sKeys.put(10, "leftVisibility");
-      sKeys.put(11, "title");
-      sKeys.put(12, "search");
-      sKeys.put(13, "item");
-      sKeys.put(14, "user");
-      sKeys.put(15, "info");
+      sKeys.put(1, "activity");
+      sKeys.put(2, "title");
+      sKeys.put(3, "cos_player");
+      sKeys.put(4, "cosPlayer");
+      sKeys.put(5, "item");
+      sKeys.put(6, "fragment");
+      sKeys.put(7, "anchor");
+      sKeys.put(8, "menu");
+      sKeys.put(9, "attentionNum");
+      sKeys.put(10, "data");
+      sKeys.put(11, "attentionStatus");
+      sKeys.put(12, "count");
+      sKeys.put(13, "ulike");
+      sKeys.put(14, "commentNum");
+      sKeys.put(15, "alike");
+      sKeys.put(16, "user");
+      sKeys.put(17, "bean");
+      sKeys.put(18, "userEnterCode");
+      sKeys.put(19, "rightText");
+      sKeys.put(20, "rightIcon");
+      sKeys.put(21, "backgroundColor");
+      sKeys.put(22, "visibility");
+      sKeys.put(23, "leftIcon");
+      sKeys.put(24, "rightVisibility");
+      sKeys.put(25, "leftText");
+      sKeys.put(26, "closeIcon");
+      sKeys.put(27, "leftVisibility");
+      sKeys.put(28, "url");
+      sKeys.put(29, "search");
+      sKeys.put(30, "info");
+      sKeys.put(31, "items");
     }
   }
 
