@@ -46,6 +46,12 @@ public class RecyclerFragment<T, B extends ViewDataBinding> extends Fragment {
     private Activity parent;
 
     /**
+     * The system recreates a restored fragment through this constructor.
+     */
+    public RecyclerFragment() {
+    }
+
+    /**
      * from is handed back unchanged in the callbacks so one listener can tell several lists apart.
      */
     public RecyclerFragment(int from, int layoutResource, boolean enableRefresh, boolean enableLoadMore) {
