@@ -110,12 +110,12 @@ public class SeekAdapter extends RecyclerView.Adapter<SeekAdapter.SeekViewHolder
         if (mData == null) {
             mData = new ArrayList<>();
         }
-        // The range starts at the last existing item. For example, with 5 items and 3 added,
-        // positions 4 to 6 are notified.
-        int startPosition = mData.size() > 0 ? mData.size() - 1 : 0;
+        // The range starts after the last existing item. For example, with 5 items and 3 added,
+        // positions 5 to 7 are inserted.
+        int startPosition = mData.size();
         if (list != null) {
             mData.addAll(list);
-            notifyItemRangeChanged(startPosition, list.size());
+            notifyItemRangeInserted(startPosition, list.size());
         }
     }
 
@@ -317,6 +317,7 @@ public class SeekAdapter extends RecyclerView.Adapter<SeekAdapter.SeekViewHolder
             }
         } else {
             holder.bind.ivFollow.setImageResource(R.mipmap.ic_follow_to_red);
+            holder.bind.ivFollow.setAlpha(1f);
             holder.bind.ivFollow.setVisibility(attentionStatus == IS_FOLLOW ? View.GONE : View.VISIBLE);
         }
     }
