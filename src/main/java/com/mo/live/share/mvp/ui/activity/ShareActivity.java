@@ -115,6 +115,12 @@ public class ShareActivity extends BaseActivity<SharePresenter, ActivityShareBin
     }
 
     @Override
+    protected void onDestroy() {
+        MenuExtManager.getInstance().onUnbind(this);
+        super.onDestroy();
+    }
+
+    @Override
     public void reportSuccess() {
         showToast("举报成功");
         finish();

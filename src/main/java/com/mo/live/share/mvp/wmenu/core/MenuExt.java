@@ -40,6 +40,16 @@ public abstract class MenuExt {
     }
 
 
+    /**
+     * Lets go of host, unless a later onBind has already handed this extension another one.
+     */
+    final void onUnbind(ShareActivity host) {
+        if (context == host) {
+            this.context = null;
+            this.menuExtension = null;
+        }
+    }
+
     protected final void startActivity(Intent intent) {
         context.startActivity(intent);
     }

@@ -1,5 +1,6 @@
 package com.mo.live.share.mvp.wmenu.core;
 
+import com.mo.live.share.mvp.ui.activity.ShareActivity;
 import com.mo.live.share.mvp.wmenu.QQMenu;
 import com.mo.live.share.mvp.wmenu.QQZoneMenu;
 import com.mo.live.share.mvp.wmenu.ReportMenu;
@@ -98,6 +99,15 @@ public class MenuExtManager {
             e.printStackTrace();
         }
 
+    }
+
+    /**
+     * The shared extensions let go of a finished host.
+     */
+    public void onUnbind(ShareActivity host) {
+        for (MenuExt act : conversationExts) {
+            act.onUnbind(host);
+        }
     }
 
     /**
