@@ -934,7 +934,9 @@ public class WebRtcActivity
     private void showDaShangView() {
 
         List<GiftBean> giftList = new ArrayList<>();
-        giftList.addAll(this.giftList);
+        if (this.giftList != null) {
+            giftList.addAll(this.giftList);
+        }
 
         NoVirtualKeyDialog bottomSheetDialog = new NoVirtualKeyDialog(this);
         View view = LayoutInflater.from(this).inflate(R.layout.layout_gift_panle, null);
