@@ -39,8 +39,8 @@ import java.lang.reflect.Method;
 import java.util.Arrays;
 
 /**
- * The H5 container (J55): it loads the page it is given, shows the given title, hands the page the
- * login token, and its "android" object opens native screens for the page.
+ * The H5 container (J55): it loads the page it is given, shows the given title, hands pages on that
+ * page's host the login token, and its "android" object opens native screens for the page.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WebNativeTest {
